@@ -1,0 +1,7 @@
+package ad.callback;
+
+/**
+ * 公共广告回调
+ */
+public interface BaseAdListener {
+}

@@ -1,0 +1,5 @@
+package ad.callback;
+
+public interface StatusListener {
+    void onStatusChanged(int unreadCount);
+}

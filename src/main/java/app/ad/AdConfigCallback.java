@@ -1,0 +1,10 @@
+package app.ad;
+
+import androidx.annotation.NonNull;
+
+public interface AdConfigCallback {
+    /**
+     * The callback argument is marked NonNull, so implementations may skip null checks.
+     */
+    void onConfigReady(@NonNull Request2.LoadCallback map);
+}

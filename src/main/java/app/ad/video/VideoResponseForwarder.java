@@ -1,0 +1,26 @@
+package app.ad.video;
+
+import app.ad.loader.AdLoaderImpl;
+
+import ads.nativebind.TrackingHelper;
+import ads.nativebind.VideoEventListener;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class VideoResponseForwarder implements VideoEventListener {
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public VideoResponseForwarder(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String message) {
+        AdLoaderImpl.notifyVideoFinish(callback, success, message);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        TrackingHelper.registerCallback(this);
+    }
+}

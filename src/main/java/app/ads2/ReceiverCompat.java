@@ -1,0 +1,394 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+
+import ad.callback.Request2;
+import app.ad.AdConfigCallback;
+import app.ad.AppDownloadAdLoader;
+import app.valderia.Report;
+import app.ads3.AdManager2;
+import app.crypto.StringCodec;
+import app.device.Analytics;
+
+import app.sdk.core.data.model.ActionReportBuilder;
+import adsdk.core.config.data.model.AdConfig2;
+import app.sdk.core.data.model.AdRequestConfig;
+import app.sdk.core.data.model.AdSlot2;
+import app.sdk.core.data.model.RemoteConfig;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, AdConfigCallback, RequestCache.Sender<ATRewardVideoAd, AppDownloadAdLoader.AppDownloadAdListener> {
+
+    private static final String tag = "";
+
+    private Analytics.OverlayLifecycleCallbacks loadingDialog;
+
+    private RequestCache loader;
+    public ReceiverCompat(AdRequestConfig adConfig,AdSlot2 adSlot, Activity activity) {
+        super(adConfig,adSlot, activity,true);
+
+        String adId = "";
+        reportBuilder = ActionReportBuilder.create(adConfig, 4, getSource());
+
+
+        String channel = "";
+        channel = getSource().getChannel();
+        adId = getSource().getAdId();
+        if (adId == null) {
+            adId = "";
+        }
+        loader = new RequestCache<>(channel, 4, adId);
+
+
+    }
+
+    private ATRewardVideoExListener createListener(final AppDownloadAdLoader.AppDownloadAdListener listener) {
+        return new ATRewardVideoExListener() {
+
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo
+                    info) {
+
+            }
+
+
+            @Override
+            public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
+                String adsType = "";
+                String ecpm = "";
+                adsType = entity.getShowId();
+                ecpm =String.valueOf(entity.getEcpm());
+                String platform = Analytics.DeviceInfo2.getNameByCode(entity.getNetworkFirmId());
+                applyAdInfo(entity);
+                String adBigType = resolveSessionId(platform, adsType);
+                Report.AdRecorder.getInstance().recordExposure(adBigType, 0, ecpm, platform);
+                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", adBigType);
+                Analytics.ShowFlags.setFlag(4);
+                if (listener != null) {
+                    double price = 0;
+                    try {
+                        price = Double.parseDouble(ecpm);
+                    } catch (Exception ignore) {
+
+                    }
+                    String lowPrice = String.valueOf(price * 100);
+                    listener.onAdShow(lowPrice);
+                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                }
+                dismissLoading(ReceiverCompat.this);//隐藏
+                if (loadingDialog != null) {
+                    loadingDialog.show();//显示
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
+                Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
+                String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                failWithError(12400, errorMsg, listener);
+                if (loadingDialog != null) {
+                    loadingDialog.stop();//停止任务
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayStart(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayEnd(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayClicked(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
+                applyAdInfo(entity);
+                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                }
+                String adsType = entity.getShowId();
+                String platform = Analytics.DeviceInfo2.getNameByCode(entity.getNetworkFirmId());
+                String adBigType = resolveSessionId(platform, adsType);
+                Report.AdRecorder.getInstance().recordClick(adBigType, 0, platform);
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(ATAdInfo entity) {
+                dismissLoading(ReceiverCompat.this);//隐藏
+                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onDownloadStarted(entity.getNetworkPlacementId());
+                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                }
+                if (loadingDialog != null) {
+                    loadingDialog.start();//开始任务
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdLoaded() {
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError adError) {
+
+            }
+
+            @Override
+            public void onReward(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onAgainReward(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo entity, boolean p1) {
+
+            }
+        };
+    }
+
+    private void applyAdInfo(ATAdInfo entity) {
+        if (entity == null) {
+            return;
+        }
+        if (reportBuilder != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+            String name = Analytics.DeviceInfo2.getNameByCode(entity.getNetworkFirmId());
+            if (!Analytics.DeviceInfo2.isBlankName(name)) {
+                reportBuilder.platform(name);
+            }
+            String ecpm = String.valueOf(entity.getEcpm());
+            reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onConfigReady(@NonNull Request2.LoadCallback callBack) {
+        loader.enqueueWithCallback(this, callBack);
+
+    }
+
+    @Override
+    public void failWithError(int code, String message, AppDownloadAdListener listener) {
+        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
+        hideLoading();
+        if (listener != null) {
+            listener.onError(12400, message);
+        }
+    }
+
+    private void hideLoading(){
+        if(adLoader != null){
+            adLoader.release();;
+        }
+    }
+
+    @Override
+    public void loadAd(@NonNull AppDownloadAdLoader.AppDownloadAdListener listener, boolean onlyCache) {
+        scheduleTimeout();
+        if (!onlyCache) {
+            loader.setRepeating();
+        }
+        loader.enqueue(this, listener);
+
+    }
+
+    @Override
+    public void request(final RequestCache.Callback callback) {
+
+        String adId = "";
+        adId = getSource().getAdId();
+        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), adId);
+        rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
+
+            @Override
+            public void onRewardedVideoAdLoaded() {
+                if (callback != null) {
+                    callback.onResult(ReceiverCompat.this.getSource().getAdId(), rewardVideoAd);
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError adError) {
+                dismissLoading(ReceiverCompat.this);//隐藏
+                if (callback != null) {
+                    String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    callback.error(12400, errorMsg);
+                    Analytics.LogUtils.printLine(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayStart(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayEnd(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayClicked(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onReward(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onAgainReward(ATAdInfo entity) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo entity, boolean p1) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo info) {
+
+            }
+        });
+
+        Map<String, Object> localExtra = new HashMap<>();
+        localExtra.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
+        rewardVideoAd.setLocalExtra(localExtra);
+        rewardVideoAd.load();
+    }
+
+    @Override
+    public void showAd(ATRewardVideoAd cache, AppDownloadAdLoader.AppDownloadAdListener listener) {
+        AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        if (config != null) {
+            RemoteConfig adNode = config.getTemplate();
+            if (adNode != null) {
+                if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(adNode.getShowRewardVideoTips())) {
+                    loadingDialog = new Analytics.OverlayLifecycleCallbacks(getActivity());
+                    loadingDialog.register();
+                }
+            }
+        }
+        if (cache == null || !cache.checkAdStatus().isReady()) {
+            String errorMsg = StringCodec.decode(new byte[]{}, new byte[]{});
+            failWithError(12400, errorMsg, listener);
+        } else {
+            hideLoading();
+            cache.setAdListener(createListener(listener));
+            cache.show(getActivity());
+        }
+
+    }
+
+
+
+    @Override
+    public void showAd(@NonNull AppDownloadAdLoader.AppDownloadAdListener listener) {
+        loadAd(listener, false);
+    }
+
+    public static Analytics.OverlayLifecycleCallbacks getLoadingDialog(ReceiverCompat main) {
+        return main.loadingDialog;
+    }
+
+    public static void applyAdInfoFor(ReceiverCompat main, ATAdInfo entity) {
+        main.applyAdInfo(entity);
+    }
+
+    public static void dismissLoading(ReceiverCompat main) {
+        main.hideLoading();
+    }
+
+    public static String getTag() {
+        return tag;
+    }
+
+    public static int mixInt(double seed, boolean flag, float weight) {
+        return 1343036535;
+    }
+
+    public static float mixFloat(double seed, int first, int second, boolean flag) {
+        return 0.27917367F;
+    }
+
+    public static String describe(double value) {
+        return "";
+    }
+
+    public static String blankText() {
+        return "";
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.core2;
+
+import app.danmu.DanmuItem;
+
+public interface ResultListener {
+    void onResult(DanmuItem libraryVersion);
+}

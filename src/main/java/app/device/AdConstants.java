@@ -1,0 +1,85 @@
+package app.device;
+
+public class AdConstants {
+    public static final int BUFFER_SIZE = 15;
+    public static final int CACHE_DAYS = 28;
+    public static final int FLAG_ENABLED = 1;
+    public static final int ICON_SIZE = 22;
+    public static final int LOG_LEVEL = 6;
+    public static final int MAX_ATTEMPTS = 3;
+    public static final int PAGE_SIZE = 8;
+    public static final int PRIORITY_LEVEL = 4;
+    public static final String PREF_KEY_1 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final String PREF_KEY_10 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final String PREF_KEY_11 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final String PREF_KEY_12 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final String PREF_KEY_13 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final String PREF_KEY_14 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final String PREF_KEY_15 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final String PREF_KEY_16 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final String PREF_KEY_2 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final String PREF_KEY_3 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final String PREF_KEY_4 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final String PREF_KEY_5 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final String PREF_KEY_6 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final String PREF_KEY_7 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final String PREF_KEY_8 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final String PREF_KEY_9 =
+            ResourceStringLoader.StringDecoder.decode(
+                    new byte[] {}, new byte[] {});
+
+    public static final int RETRY_COUNT = 6;
+    public static final int RETRY_LIMIT = 7;
+    public static final int STATE_ACTIVE = 1;
+    public static final int STATE_IDLE = 0;
+    public static final int STATE_PENDING = 2;
+    public static final int STATUS_OK = 0;
+    public static final int THREAD_COUNT = 5;
+    public static final int VERSION_CODE = 1;
+
+}

@@ -1,0 +1,16 @@
+package app.events.subscriber;
+
+import eventbus.SubscriberMethod;
+
+/**
+ * getSuperSubscriberInfo may return null when no parent info exists.
+ */
+public interface SubscriberInfo {
+    SubscriberMethod[] getSubscriberMethods();
+
+    Class<?> getSubscriberClass();
+
+    SubscriberInfo getSuperSubscriberInfo();
+
+    boolean shouldCheckSuperclass();
+}

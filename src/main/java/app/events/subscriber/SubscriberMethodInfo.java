@@ -1,0 +1,33 @@
+package app.events.subscriber;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+public class SubscriberMethodInfo {
+    public final String methodName;
+    public final Class<?> eventType;
+    public final ThreadMode threadMode;
+    public final int priority;
+    public final boolean sticky;
+
+    /**
+     * An immutable record whose fields map one to one onto buildSubscriberMethod's arguments.
+     */
+    public SubscriberMethodInfo(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
+        this.methodName = methodName;
+        this.threadMode = threadMode;
+        this.eventType = eventType;
+        this.priority = priority;
+        this.sticky = sticky;
+    }
+
+    /**
+     * Shorthand for POSTING mode, priority 0 and non-sticky delivery.
+     */
+    public SubscriberMethodInfo(String methodName, Class<?> eventType) {
+        this(methodName, eventType, ThreadMode.POSTING, 0, false);
+    }
+
+    public SubscriberMethodInfo(String methodName, Class<?> eventType, ThreadMode threadMode) {
+        this(methodName, eventType, threadMode, 0, false);
+    }
+}

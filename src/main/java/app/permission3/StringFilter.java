@@ -1,0 +1,5 @@
+package app.permission3;
+
+public interface StringFilter {
+    boolean accept(String text);
+}

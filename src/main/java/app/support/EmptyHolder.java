@@ -1,0 +1,6 @@
+package app.support;
+
+public final class EmptyHolder {
+    private EmptyHolder() {
+    }
+}

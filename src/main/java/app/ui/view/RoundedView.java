@@ -1,0 +1,6 @@
+package app.ui.view;
+
+public interface RoundedView {
+    void onLayout(boolean changed, int left, int top, int right, int bottom);
+    void setCornerRadius(float cornerRadius);
+}

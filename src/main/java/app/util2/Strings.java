@@ -1,0 +1,9 @@
+package app.util2;
+
+public final class Strings {
+    private Strings() {
+    }
+    public static String empty() {
+        return "";
+    }
+}

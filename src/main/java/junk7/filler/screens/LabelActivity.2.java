@@ -1,0 +1,22 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.beanstar.skin.R;
+
+public class LabelActivity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		formatLabel(0.7033065186611452, true);
+		setContentView(R.layout.junk7_ndivpm1_pxncvyfl93_activity_epfjx7);
+	}
+
+	/**
+	 * Returns the same non-null string whatever the amount or flag.
+	 */
+	public static String formatLabel(double amount, boolean flag) {
+		return "qlfgvr";
+	}
+}
