@@ -9,8 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.common.resources.AppResource;
-
+import com.beanstar.skin.R;
 import app.util.ScreenUtils;
 
 /**
@@ -32,15 +31,15 @@ public class RoundCornerHelper implements CornerRadiusSetter {
         markStep(true, 3003540322278415027L, 0.6635012138298536D);
         markStep(false, -4910440955666398222L, 0.2581955489071269D);
         this.view = target;
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResource.styleable.pub_round_view);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
         // With density 2, an absent pubRadius yields 8px, while absent corner attributes yield
         // plain 4.
-        radius = array.getDimension(AppResource.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
-        topLeftRadius = array.getDimension(AppResource.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        radius = array.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
+        topLeftRadius = array.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         markStep(true, -1878592905943995916L, 0.9570179100981885D);
-        topRightRadius = array.getDimension(AppResource.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = array.getDimension(AppResource.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = array.getDimension(AppResource.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        topRightRadius = array.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = array.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = array.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         array.recycle();
         checkRadii();
         // Corners left at the default fall back to the general radius

@@ -2,8 +2,7 @@ package ad.callback;
 
 import app.ads3.AdManager2;
 import app.sdk.core.data.model.AdConfig2;
-import strings.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * 校验当前信息流位置
  */

@@ -25,8 +25,7 @@ import ad.callback.LoadCallback;
 
 import ads.bridge.SensorsTracker;
 
-import util.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * 广告加载器：带超时，首次加载失败后改用开屏方式重新加载
  */

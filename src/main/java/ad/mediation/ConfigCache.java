@@ -9,8 +9,7 @@ import app.sdk.core.data.model.RemoteConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.strings.StringDecoder;
-
+import codec.StringDecoder;
 import app.device.Analytics.JsonUtils;
 
 import app.ads3.AdManager2;

@@ -16,7 +16,7 @@ import java.util.Random;
 
 import ads.AdManager2;
 import app.ads2.ValueHolder;
-import resource.StringDecoder;
+import codec.StringDecoder;
 import app.device.JsonUtils;
 
 public class EcpmBidding {

@@ -12,8 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import strings.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * 可以防止内存泄露的 Handler 封装
  */

@@ -9,7 +9,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import ads.AdManager2;
-import resource.StringDecoder;
+import codec.StringDecoder;
 import app.ad.InitCallback;
 import setup.InitConfig;
 

@@ -12,8 +12,7 @@ import app.core.sdk.base.receiver.DelayedBroadcastReceiver;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
-
+import codec.StringDecoder;
 public class ServerTimeSync {
 
     public interface ServerTimeCallback {

@@ -8,7 +8,7 @@ import ad.mediation.CallbackManager;
 import app.ads3.AdManager2;
 import app.callback.AuthResultCallback;
 import app.callback.EventDispatcher;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device.DeviceInfo2;
 import app.device.DeviceInfoPayload;
 import app.device.PrefsStore;

@@ -22,8 +22,7 @@ import com.adsdk.lib.core.net.report.SensorEventPayload;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ResourceStringLoader.StringDecoder;
-
+import codec.StringDecoder;
 import app.device.DeviceInfo;
 import app.device.JsonUtils;
 import app.device.AdNavigator;

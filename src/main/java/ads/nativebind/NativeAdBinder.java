@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.R;
+import com.beanstar.skin.R;
 import app.home.SdkApplication;
 
 import app.ad.NativeAdRegistry;

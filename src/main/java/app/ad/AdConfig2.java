@@ -1,5 +1,6 @@
 package app.ad;
 
+import codec.StringDecoder;
 import app.sdk.core.data.model.AdPlacement;
 import app.sdk.core.data.model.SplashConfig;
 
@@ -36,7 +37,7 @@ public class AdConfig2 {
          * Default placement id used when withPlacementId is never called; withPlacementId(null)
          * replaces it with null and does not restore this default.
          */
-        private String placementId = ResourceStringLoader.StringDecoder.decode(new byte[]{47,94,46,94,46},new byte[]{30,110});
+        private String placementId = StringDecoder.decode(new byte[]{47,94,46,94,46},new byte[]{30,110});
         private String subtitle;
         private boolean autoPlay;
         private String url;

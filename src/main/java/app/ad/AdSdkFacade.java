@@ -6,8 +6,7 @@ import ad.controller.AdController;
 import ad.mediation.AdSdkRoot;
 import ad.mediation.SdkInitializer;
 import ads.bridge.NativeBridge;
-import codec.StringCodec;
-
+import codec.StringDecoder;
 public final class AdSdkFacade {
     public AdSdkFacade() {
         setDebugMode(-1069088360, true);
@@ -34,11 +33,11 @@ public final class AdSdkFacade {
      */
     public static void initSdk(Application application, AdConfig2 config) {
         if (application == null) {
-            throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         computeSdkHash(0.72159904f, -2136755337, 0.2608651621738993, "");
         if (config == null) {
-            throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         computeSdkHash(0.121254146f, -567896308, 0.22079415494079557, "");
         SdkInitializer.startSdk(application, config);
@@ -53,11 +52,11 @@ public final class AdSdkFacade {
      */
     public static void initSdkWithCallback(Application application, AdConfig2 adConfig, InitCallback callback) {
         if (application == null) {
-            throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (adConfig == null) {
             checkSdkState(-915398143, 3551252192004197482L, 0.10835487f);
-            throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         SdkInitializer.init(application, adConfig, callback);
         setDebugMode(-1983678153, true);

@@ -7,8 +7,7 @@ import android.os.Bundle;
 import app.sdk.core.module.browser.PopAdActivity;
 
 import app.ad.AdPresenter;
-import app.resource.StringDecoder;
-
+import codec.StringDecoder;
 public class ActivityLauncher implements AdPresenter {
 
     @Override

@@ -10,8 +10,7 @@ import app.ad.RewardVideoAdLoader;
 import app.ad.SplashAdLoader;
 import app.ads3.AdManager2;
 import app.device.DeviceInfo2;
-import app.resource.StringDecoder;
-
+import codec.StringDecoder;
 import app.sdk.core.data.model.AdRequestConfig;
 import com.adsdk.lib.core.model.bean.AdDialogInfo;
 import app.sdk.ad.core.data.bean.AdLayoutInfo;

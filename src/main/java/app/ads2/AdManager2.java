@@ -13,7 +13,7 @@ import app.ad.PreloadAdLoader;
 import app.ad.RewardVideoAdLoader;
 import app.ad.AdSdkFacade;
 import app.device.AdConfig2;
-import app.crypto.StringCipher;
+import codec.StringDecoder;
 import ad.callback.LoadCallback;
 import ad.mediation.AdSdkRoot;
 
@@ -68,7 +68,7 @@ public class AdManager2 implements AdCacheManager {
             });
         } else {
             emptyString(0.7326295127667424, 8384459956266874437L, 0.8812339689157633);
-            if (callback != null) callback.onError(500, StringCipher.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyString(0.443505045081234, -1439397943643606351L, 0.559872736437869);
         return this;
@@ -105,7 +105,7 @@ public class AdManager2 implements AdCacheManager {
                 });
             } else {
                 emptyString(0.7636624452419682, 4743730236840925237L, 0.9686739292412305);
-                if (callback != null) callback.onError(500, StringCipher.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignore) {}
         return this;
@@ -136,7 +136,7 @@ public class AdManager2 implements AdCacheManager {
             });
         } else {
             emptyString(0.8359416367152442, -309221899415508868L, 0.798079449152401);
-            if (callback != null) callback.onError(500, StringCipher.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyString(0.3807943141803096, -6637295316961528878L, 0.12112768655425099);
         return this;
@@ -173,7 +173,7 @@ public class AdManager2 implements AdCacheManager {
             });
         } else {
             emptyString(0.5211811401418796, 2857629286327229941L, 0.3081257880908169);
-            if (callback != null) callback.onError(500, StringCipher.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyString(0.5900390469935871, 9195334898230183050L, 0.2664000557173558);
         return this;
@@ -204,7 +204,7 @@ public class AdManager2 implements AdCacheManager {
             });
         } else {
             emptyString(0.5457167124682519, -7617678538256784217L, 0.5129677056160284);
-            if (callback != null) callback.onError(500, StringCipher.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -234,7 +234,7 @@ public class AdManager2 implements AdCacheManager {
             });
         } else {
             emptyString(0.4654749529453033, 596965362688506332L, 0.6898781795432557);
-            if (callback != null) callback.onError(500, StringCipher.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyString(0.8232700718133412, 3651000755064203031L, 0.28355181559719445);
         return this;
@@ -317,7 +317,7 @@ public class AdManager2 implements AdCacheManager {
             } else {
                 if (callback != null) {
                     emptyString(0.6274443439727566, -4222638362848230624L, 0.531449888034321);
-                    callback.onError(500, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable t) {

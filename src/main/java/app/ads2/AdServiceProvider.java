@@ -20,7 +20,6 @@ import app.ad.VideoAdListener;
 import app.ads3.AdManager2;
 import app.device.DeviceInfo2;
 import codec.StringDecoder;
-
 public class AdServiceProvider implements AdCreator {
 
     /**

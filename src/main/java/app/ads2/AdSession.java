@@ -16,7 +16,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import ad.helper.AdHelper;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device.AdConfig2;
 import app.device.DeviceInfo2;
 import ads.bridge.SensorsTracker;

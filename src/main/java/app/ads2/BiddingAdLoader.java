@@ -20,8 +20,7 @@ import app.ad.RewardVideoAdLoader;
 import app.device.AdSlotProvider;
 import ads.bridge.AdFacade;
 import ads.bridge.SensorsTracker;
-import resource.StringDecoder;
-
+import codec.StringDecoder;
 import java.util.Random;
 
 import org.json.JSONException;

@@ -33,7 +33,7 @@ import app.ad.AdContainer;
 import ad.callback.Request2;
 import app.valderia.AdRecorder;
 import app.ads3.AdManager2;
-import app.codec.StringCodec;
+import codec.StringDecoder;
 import ad.mediation.AdDexLoader;
 import ad.mediation.ConfigCache;
 import ad.mediation.EcpmBidding;
@@ -93,8 +93,8 @@ public class CsjSplashAdapter extends BaseAdAdapter
     @Override
     public void load(ViewGroup container, @NonNull AdListener2 listener,
                      boolean resend) {
-        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (this.container != null) {
             this.container.setVisibility(View.VISIBLE);
@@ -118,13 +118,13 @@ public class CsjSplashAdapter extends BaseAdAdapter
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder =
                 new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f)
-                        .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 EcpmBidding.forKey(bidValue).buildParams())
-                        .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 ConfigCache.extraFor(reportBuilder.getType()))
                         .setBidNotify(true)
                         .setSplashShakeButton(adInfo.isSplashShakeBtn());
-        String bottomAppId = ConfigValues.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+        String bottomAppId = ConfigValues.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomCode = null;
         AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfigModel();
         if (model != null && model.getIsForceWaterfall() != 1) {
@@ -136,7 +136,7 @@ public class CsjSplashAdapter extends BaseAdAdapter
         // 兜底代码位
         if (!TextUtils.isEmpty(bottomAppId) && !TextUtils.isEmpty(bottomCode)) {
             mediationBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(
-                    StringCodec.decode(new byte[]{}, new byte[]{}), bottomCode, bottomAppId, null) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), bottomCode, bottomAppId, null) {
             });
         }
         adNative.loadSplashAd(
@@ -202,7 +202,7 @@ public class CsjSplashAdapter extends BaseAdAdapter
                     adId = ecpm.getSlotId();
                     if (!DeviceInfo2.isBlankName(platform)) {
                         reportBuilder.platform(platform).codeId(adId)
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpm.getRequestId();
                     ecpmStr = ecpm.getEcpm();
@@ -213,8 +213,8 @@ public class CsjSplashAdapter extends BaseAdAdapter
                         AdDexLoader.getViewInfo(csjSplashAd.getSplashView(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(infoMap);
                 AdRecorder.getInstance().recordExposure(uuid, 3, ecpmStr, platform);
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", uuid);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", uuid);
                 ConfigCache.saveUserStats(reportBuilder.getType(), platform, ecpmStr);
                 EcpmBidding.forKey(holder).reportLoss(ecpmStr);
                 if (listener != null) {
@@ -234,8 +234,8 @@ public class CsjSplashAdapter extends BaseAdAdapter
                 String uuid = resolveSessionId(platform, requestId);
 
                 AdRecorder.getInstance().recordClick(uuid, 3, platform);
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportEvent(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -271,8 +271,8 @@ public class CsjSplashAdapter extends BaseAdAdapter
 
     @Override
     public void fail(int errorCode, String errorMsg, AdListener2 listener) {
-        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
         }
@@ -292,7 +292,7 @@ public class CsjSplashAdapter extends BaseAdAdapter
         }
         failureReported = true;
         String failMsg =
-                String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}),
+                String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), err.getCode(), err.getMsg());
         if (callback != null) {
             callback.error(error.getErrorCode(), failMsg);

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;

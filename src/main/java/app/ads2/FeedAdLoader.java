@@ -17,7 +17,6 @@ import adsplash.SplashAd;
 import adsplash.SplashAdListener;
 import app.ad.AdLoaderBase;
 import codec.StringDecoder;
-
 public class FeedAdLoader extends AdSession implements AdLoaderBase {
     private SplashAd adView;
     private SplashConfig adRequest;

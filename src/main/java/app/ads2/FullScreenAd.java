@@ -7,8 +7,7 @@ import app.sdk.core.data.model.AdSlot2;
 
 import app.ad.FullScreenAdLoader;
 import app.ad.PreloadAdLoader;
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 public class FullScreenAd extends FullScreenVideoAd implements FullScreenAdLoader {
     @Override
     public int getAdType() {

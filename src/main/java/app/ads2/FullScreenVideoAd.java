@@ -29,7 +29,6 @@ import app.ads3.AdManager2;
 import adutil.EcpmInfoUtil;
 import adutil.SdkNameUtil;
 import codec.StringDecoder;
-
 /**
  * 全屏广告
  */

@@ -12,7 +12,6 @@ import app.sdk.core.data.model.AdSlot2;
 import ad.mediation.AdSdkRoot;
 import app.device.AdConfig2;
 import codec.StringDecoder;
-
 import java.util.Map;
 
 /**

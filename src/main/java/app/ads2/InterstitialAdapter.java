@@ -20,8 +20,7 @@ import app.ad.AdConfigCallback;
 import app.ad.RewardVideoAdLoader;
 import app.valderia.Report;
 import app.device.Analytics;
-import app.resource.StringDecoder;
-
+import codec.StringDecoder;
 public class InterstitialAdapter extends AdSession implements RewardVideoAdLoader, AdConfigCallback, RequestCache.Sender<ATInterstitial, RewardVideoAdLoader.RewardVideoAdListener> {
 
     public ATInterstitial interstitial;

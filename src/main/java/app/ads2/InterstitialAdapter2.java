@@ -1,5 +1,6 @@
 package app.ads2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -41,7 +42,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdL
             return;
         }
         markStep();
-        if (this.reportBuilder != null && ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
+        if (this.reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
             String nameByCode = DeviceInfo2.getNameByCode(atAdInfo.getNetworkFirmId());
             if (!DeviceInfo2.isBlankString(nameByCode)) {
                 logEvent("", 0.9391569804201746d, -1669311104);
@@ -50,7 +51,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdL
             String valueOf = String.valueOf(atAdInfo.getEcpm());
             ActionReportBuilder builder = this.reportBuilder.codeId(atAdInfo.getNetworkPlacementId());
             logEvent("qqrmery", 0.630981219004888d, -1854932788);
-            builder.ecpm(valueOf).extValue(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.ecpm(valueOf).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -70,7 +71,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdL
                 String resolveSessionId = resolveSessionId(nameByCode, showId);
                 Report.AdRecorder.getInstance().recordExposure(resolveSessionId, 2, valueOf, nameByCode);
                 mixValues(-6348101293665943918L, 4552077568170937846L);
-                reportAction(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveSessionId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveSessionId);
                 FullScreenAdLoader.FullScreenAdListener listener = fullScreenAdListener;
                 if (listener != null) {
                     listener.onAdShow();
@@ -80,7 +81,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdL
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String str = String.format(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 mixValues(-4908958098641410763L, -6959486573054134563L);
                 fail(12300, str, fullScreenAdListener);
             }
@@ -89,7 +90,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdL
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 trackAdInfo(InterstitialAdapter2.this, atAdInfo);
                 mixValues(9012782325715469405L, 6497976041539333313L);
-                reportEvent(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 FullScreenAdLoader.FullScreenAdListener listener = fullScreenAdListener;
                 if (listener != null) {
                     listener.onAdClicked();
@@ -167,7 +168,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdL
 
     @Override
     public void fail(int i, String str, FullScreenAdLoader.FullScreenAdListener fullScreenAdListener) {
-        reportEvent(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         markStep();
         if (fullScreenAdListener != null) {
             fullScreenAdListener.onError(12300, str);
@@ -188,7 +189,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdL
             interstitial.setAdListener(createListener(fullScreenAdListener));
             interstitial.show(getActivity());
         } else {
-            fail(12300, ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), fullScreenAdListener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), fullScreenAdListener);
         }
     }
 
@@ -199,7 +200,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdL
         this.interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Analytics.logD(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Analytics.logD(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ATInterstitial aTInterstitial = InterstitialAdapter2.this.interstitial;
                 if (aTInterstitial != null && aTInterstitial.isAdReady()) {
                     scaleFactor(536355894);
@@ -211,7 +212,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdL
                     RequestCache.Callback callback2 = requestCallback;
                     if (callback2 != null) {
                         tick();
-                        callback2.error(12300, ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback2.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 scaleFactor(998982808);
@@ -228,7 +229,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdL
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (requestCallback != null) {
                     scaleFactor(-396430100);
-                    String str = String.format(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     requestCallback.error(12300, str);
                 }
             }

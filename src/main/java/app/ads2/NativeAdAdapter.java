@@ -1,5 +1,6 @@
 package app.ads2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -58,7 +59,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
                 trackAdInfo(NativeAdAdapter.this, aTAdInfo);
                 String resolveSessionId = resolveSessionId(nameByCode, showId);
                 Report.AdRecorder.getInstance().recordExposure(resolveSessionId, 5, valueOf, nameByCode);
-                reportEvent(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (bannerAdListener != null) {
                     onAdClickedFlags(0.8297320581740151d, 0.060029745f, 1147657244);
                     bannerAdListener.onAdShow();
@@ -69,7 +70,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
             public void onAdClicked(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo) {
                 trackAdInfo(NativeAdAdapter.this, aTAdInfo);
                 onAdClickedFlags(0.018691070653211295d, 0.32719725f, 382990429);
-                reportEvent(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 BannerAdLoader.BannerAdListener listener = bannerAdListener;
                 if (listener != null) {
                     listener.onAdClicked();
@@ -151,7 +152,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
         }
         touchState();
         ActionReportBuilder actionReportBuilder = this.reportBuilder;
-        if (actionReportBuilder != null && ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReportBuilder.getPlatform())) {
+        if (actionReportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReportBuilder.getPlatform())) {
             String nameByCode = DeviceInfo2.getNameByCode(aTAdInfo.getNetworkFirmId());
             if (!DeviceInfo2.isBlankString(nameByCode)) {
                 applyVisibility(true);
@@ -159,7 +160,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
             }
             String valueOf = String.valueOf(aTAdInfo.getEcpm());
             ActionReportBuilder builder = this.reportBuilder.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf);
-            String extValue = ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
             applyVisibility(false);
             builder.extValue(extValue);
         }
@@ -225,7 +226,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
 
     @Override
     public void fail(int i, String str, BannerAdLoader.BannerAdListener bannerAdListener) {
-        reportEvent(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (bannerAdListener != null) {
             applyVisibility(true);
             bannerAdListener.onError(i, str);
@@ -237,7 +238,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
         this.nativeLoader = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String str = String.format(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 timestampHash("", 0.2643929f);
                 RequestCache.Callback requestCallback = callback;
                 if (requestCallback != null) {
@@ -258,7 +259,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
                     recordDelay(5167931226851566882L);
                     RequestCache.Callback requestCallback = callback;
                     if (requestCallback != null) {
-                        requestCallback.error(12000, ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        requestCallback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 timestampHash("", 0.5346953f);
@@ -279,10 +280,10 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
         int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
         touchState();
         Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);
-        hashMap.put(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (((double) screenWidth) * 0.8d));
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (((double) screenWidth) * 0.8d));
         applyVisibility(true);
-        hashMap.put(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         this.nativeLoader.setLocalExtra(hashMap);
         this.nativeLoader.makeAdRequest();
         touchState();

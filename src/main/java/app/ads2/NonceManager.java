@@ -7,7 +7,7 @@ import java.security.SecureRandom;
 import ad.mediation.CallbackManager;
 import ads.bridge.AdFacade;
 import app.ad.DialogAdLoader;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device.DeviceInfo2;
 import app.device.DeviceInfoPayload;
 

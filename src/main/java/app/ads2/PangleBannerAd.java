@@ -16,8 +16,7 @@ import app.ad.ExpressAdLoader;
 import app.ads3.AdManager2;
 import app.device.Analytics.DeviceInfo2;
 import app.device.Analytics.EcpmHelper;
-import app.util.ResourceStringLoader;
-
+import codec.StringDecoder;
 import sdk.ad.core.api.error.AdError;
 import app.sdk.core.data.model.ActionReportBuilder;
 import app.sdk.core.data.model.AdRequestConfig;
@@ -28,7 +27,7 @@ import java.util.Locale;
 
 public class PangleBannerAd extends AdSession implements ExpressAdLoader {
 
-    private static final String tag = ResourceStringLoader.StringDecoder.decode(new byte[] {},
+    private static final String tag = StringDecoder.decode(new byte[] {},
             new byte[] {});
 
     private TTNativeExpressAd expressAd;
@@ -63,7 +62,7 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
         MediationAdSlot.Builder mediationBuilder = mediationSlotBuilder
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}),
                         ConfigCache.typeExtra(reportBuilder.getType()));
         trace(false, 2216352478733615145L);
         AdSlot adSlot2 = slotBuilder
@@ -103,7 +102,7 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
             }
             placeholderText();
         } else {
-            ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {});
+            StringDecoder.decode(new byte[] {}, new byte[] {});
 
         }
     }
@@ -112,9 +111,9 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {});
-                String msg = ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {}) + code +
-                        ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {}) + message;
+                StringDecoder.decode(new byte[] {}, new byte[] {});
+                String msg = StringDecoder.decode(new byte[] {}, new byte[] {}) + code +
+                        StringDecoder.decode(new byte[] {}, new byte[] {}) + message;
 
                 loadStamp("");
                 reportError(AdError.BANNER_LOAD_ERROR, code, message);
@@ -124,8 +123,8 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
 
                 if (list != null && list.size() > 0) {
-                    ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {});
-                    ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {});
+                    StringDecoder.decode(new byte[] {}, new byte[] {});
+                    StringDecoder.decode(new byte[] {}, new byte[] {});
 
                     loadStamp("");
                     expressAd = list.get(0);
@@ -133,8 +132,8 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
                     bindExpressAd();
                 } else {
                     loadStamp("");
-                    ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {});
-                    ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {});
+                    StringDecoder.decode(new byte[] {}, new byte[] {});
+                    StringDecoder.decode(new byte[] {}, new byte[] {});
 
                     handleError(AdError.BANNER_EMPTY_AD);
                 }
@@ -150,15 +149,15 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {});
-                ResourceStringLoader.StringDecoder.decode(new byte[] {},
+                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {},
                         new byte[] {});
 
                 clickStamp(0.70462626F, -1621559161, "", 0.27779216F);
                 // 上报点击事件
-                reportEvent(ResourceStringLoader.StringDecoder.decode(new byte[] {},
+                reportEvent(StringDecoder.decode(new byte[] {},
                         new byte[] {}),
-                        ResourceStringLoader.StringDecoder.decode(new byte[] {},
+                        StringDecoder.decode(new byte[] {},
                         new byte[] {}), "");
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getExpressEcpm(getExpressAd());
                 if (ecpmInfo != null) {
@@ -177,8 +176,8 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
 
             @Override
             public void onAdShow(View view, int type) {
-                ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {});
-                ResourceStringLoader.StringDecoder.decode(new byte[] {},
+                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {},
                         new byte[] {});
 
                 showRatio("");
@@ -191,7 +190,7 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
                     if (!DeviceInfo2.isBlankChannel(platform)) {
 
                         showRatio("");
-                        reportBuilder.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        reportBuilder.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -199,9 +198,9 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
                 }
 
                 showRatio("");
-                reportAction(ResourceStringLoader.StringDecoder.decode(new byte[] {},
+                reportAction(StringDecoder.decode(new byte[] {},
                         new byte[] {}),
-                        ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {}), "", requestId);
+                        StringDecoder.decode(new byte[] {}, new byte[] {}), "", requestId);
                 ConfigCache.saveUserStats(reportBuilder.getType(), platform, ecpm);
 
                 if (getCallback() != null) {
@@ -213,9 +212,9 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {});
-                String msg = ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {}) + code +
-                        ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {}) + message;
+                StringDecoder.decode(new byte[] {}, new byte[] {});
+                String msg = StringDecoder.decode(new byte[] {}, new byte[] {}) + code +
+                        StringDecoder.decode(new byte[] {}, new byte[] {}) + message;
 
                 clickStamp(0.2720543F, -2090447497, "", 0.27827597F);
                 reportError(AdError.BANNER_RENDER_FAILED, code, message);
@@ -223,8 +222,8 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {});
-                ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
 
                 renderStamp(true, "", false);
             }
@@ -255,8 +254,8 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
 
             @Override
             public void onSelected(int value, String message, boolean enforce) {
-                ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {});
-                ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
 
                 selectCode();
                 if (getAdContainer() != null) {
@@ -295,8 +294,8 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
 
         trace(false, 922903121771148877L);
 
-        reportEvent(ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {}),
-                ResourceStringLoader.StringDecoder.decode(new byte[] {},
+        reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                StringDecoder.decode(new byte[] {},
                 new byte[] {}), error.getMessage());
 
         if (callback != null) {
@@ -308,13 +307,13 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
 
     private void reportError(AdError error, int code, String message) {
         String msg = String.format(Locale.getDefault(),
-                ResourceStringLoader.StringDecoder.decode(new byte[] {},
+                StringDecoder.decode(new byte[] {},
                 new byte[] {}),
                 error.getMessage(), code, message);
 
         trace(true, 5210096143262779927L);
-        reportEvent(ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {}),
-                ResourceStringLoader.StringDecoder.decode(new byte[] {}, new byte[] {}),
+        reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                StringDecoder.decode(new byte[] {}, new byte[] {}),
                 error.getMessage());
 
         if (callback != null) {

@@ -26,7 +26,7 @@ import app.ad.AdConfigCallback;
 import app.ad.NativeAdRegistry;
 import app.ads3.AdManager2;
 import app.valderia.Report;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device.Analytics;
 import ad.callback.Request2;
 import ad.mediation.AdSdkRoot;

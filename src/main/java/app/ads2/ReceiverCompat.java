@@ -16,7 +16,7 @@ import app.ad.AdConfigCallback;
 import app.ad.AppDownloadAdLoader;
 import app.valderia.Report;
 import app.ads3.AdManager2;
-import app.crypto.StringCodec;
+import codec.StringDecoder;
 import app.device.Analytics;
 
 import app.sdk.core.data.model.ActionReportBuilder;
@@ -74,7 +74,7 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
                 applyAdInfo(entity);
                 String adBigType = resolveSessionId(platform, adsType);
                 Report.AdRecorder.getInstance().recordExposure(adBigType, 0, ecpm, platform);
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", adBigType);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adBigType);
                 Analytics.ShowFlags.setFlag(4);
                 if (listener != null) {
                     double price = 0;
@@ -85,9 +85,9 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
                     }
                     String lowPrice = String.valueOf(price * 100);
                     listener.onAdShow(lowPrice);
-                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dismissLoading(ReceiverCompat.this);//隐藏
                 if (loadingDialog != null) {
@@ -97,12 +97,12 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
-                String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 failWithError(12400, errorMsg, listener);
                 if (loadingDialog != null) {
                     loadingDialog.stop();//停止任务
@@ -132,12 +132,12 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 applyAdInfo(entity);
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String adsType = entity.getShowId();
                 String platform = Analytics.DeviceInfo2.getNameByCode(entity.getNetworkFirmId());
@@ -148,12 +148,12 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 dismissLoading(ReceiverCompat.this);//隐藏
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onDownloadStarted(entity.getNetworkPlacementId());
-                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (loadingDialog != null) {
                     loadingDialog.start();//开始任务
@@ -188,13 +188,13 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
         if (entity == null) {
             return;
         }
-        if (reportBuilder != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String name = Analytics.DeviceInfo2.getNameByCode(entity.getNetworkFirmId());
             if (!Analytics.DeviceInfo2.isBlankName(name)) {
                 reportBuilder.platform(name);
             }
             String ecpm = String.valueOf(entity.getEcpm());
-            reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -206,7 +206,7 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
 
     @Override
     public void failWithError(int code, String message, AppDownloadAdListener listener) {
-        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         hideLoading();
         if (listener != null) {
             listener.onError(12400, message);
@@ -248,12 +248,12 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
             public void onRewardedVideoAdFailed(AdError adError) {
                 dismissLoading(ReceiverCompat.this);//隐藏
                 if (callback != null) {
-                    String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, errorMsg);
-                    Analytics.LogUtils.printLine(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Analytics.LogUtils.printLine(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Analytics.LogUtils.printLine(tag, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -324,7 +324,7 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
         });
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(localExtra);
         rewardVideoAd.load();
     }
@@ -335,14 +335,14 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
         if (config != null) {
             RemoteConfig adNode = config.getTemplate();
             if (adNode != null) {
-                if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(adNode.getShowRewardVideoTips())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adNode.getShowRewardVideoTips())) {
                     loadingDialog = new Analytics.OverlayLifecycleCallbacks(getActivity());
                     loadingDialog.register();
                 }
             }
         }
         if (cache == null || !cache.checkAdStatus().isReady()) {
-            String errorMsg = StringCodec.decode(new byte[]{}, new byte[]{});
+            String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             failWithError(12400, errorMsg, listener);
         } else {
             hideLoading();

@@ -5,8 +5,7 @@ import app.sdk.core.data.model.EcpmResult;
 import ad.callback.Request2;
 import app.device.EcpmHelper;
 import app.device.LogUtils;
-import ResourceStringLoader.StringDecoder;
-
+import codec.StringDecoder;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

@@ -17,7 +17,6 @@ import adparams.AdParams;
 import rewardad.RewardAdCallback;
 import rewardad.RewardAdHandler;
 import codec.StringDecoder;
-
 /**
  * 激励视频广告
  */

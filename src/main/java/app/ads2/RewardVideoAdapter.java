@@ -1,5 +1,6 @@
 package app.ads2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -90,7 +91,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
                 if (ecpmInfo != null) {
                     sdkName = Analytics.DeviceInfo2.getChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!Analytics.DeviceInfo2.isEmpty(sdkName)) {
-                        reportBuilder.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(ResourceStringLoader.StringDecoder.decode(new byte[]{},
+                        reportBuilder.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     isSkipRewardVideo();
@@ -107,8 +108,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
                 String sessionId = sessionIdFor(sdkName, requestId);
                 isSkipRewardVideo();
                 Report.AdRecorder.getInstance().recordExposure(sessionId, 0, ecpm, sdkName);
-                logAction(ResourceStringLoader.StringDecoder.decode(new byte[]{},
-                        new byte[]{}), ResourceStringLoader.StringDecoder.decode(new byte[]{},
+                logAction(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "", sessionId);
                 // 缓存数据
                 AdSdkRoot.ConfigCache.saveUserStats(reportBuilder.getType(), sdkName, ecpm);
@@ -128,8 +129,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
             @Override
             public void onAdVideoBarClick() {
                 // 用户点击了下载栏
-                logEvent(ResourceStringLoader.StringDecoder.decode(new byte[]{},
-                        new byte[]{}), ResourceStringLoader.StringDecoder.decode(new byte[]{},
+                logEvent(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
                 isSkipRewardVideo();
                 String sdkName = null;
@@ -152,9 +153,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
 
             @Override
             public void onRewardVerify(boolean isRewardValid, int rewardAmount, String rewardName, int type, String extra) {
-                logEvent(ResourceStringLoader.StringDecoder.decode(new byte[]{},
-                        new byte[]{}), ResourceStringLoader.StringDecoder.decode(new byte[]{},
-                        new byte[]{}), ResourceStringLoader.StringDecoder.decode(new byte[]{},
+                logEvent(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), StringDecoder.decode(new byte[]{},
+                        new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 markEvent(1049937447, true, "", 92370912);
                 if (listener != null) {
@@ -167,8 +168,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
              */
             @Override
             public void onVideoComplete() {
-                logEvent(ResourceStringLoader.StringDecoder.decode(new byte[]{},
-                        new byte[]{}), ResourceStringLoader.StringDecoder.decode(new byte[]{},
+                logEvent(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
                 markEvent(405443077, true, "", -1210033846);
             }
@@ -178,8 +179,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
              */
             @Override
             public void onSkippedVideo() {
-                logEvent(ResourceStringLoader.StringDecoder.decode(new byte[]{},
-                        new byte[]{}), ResourceStringLoader.StringDecoder.decode(new byte[]{},
+                logEvent(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
                 isSkipRewardVideo();
                 if (listener != null) {
@@ -196,8 +197,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
              */
             @Override
             public void onAdClose() {
-                logEvent(ResourceStringLoader.StringDecoder.decode(new byte[]{},
-                        new byte[]{}), ResourceStringLoader.StringDecoder.decode(new byte[]{},
+                logEvent(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
                 isSkipRewardVideo();
                 // 广告ID
@@ -277,8 +278,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
 
     @Override
     public void fail(int errorCode, String errorMessage, AppDownloadAdListener listener) {
-        logEvent(ResourceStringLoader.StringDecoder.decode(new byte[]{},
-                new byte[]{}), ResourceStringLoader.StringDecoder.decode(new byte[]{},
+        logEvent(StringDecoder.decode(new byte[]{},
+                new byte[]{}), StringDecoder.decode(new byte[]{},
                 new byte[]{}), errorMessage);
         traceFlag(-1181804273, true, -5675023359935289574L);
         releaseCurrent();
@@ -295,7 +296,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
         // 激励视频广告是否显示Tips
         if (adConfig != null) {
             RemoteConfig template = adConfig.getTemplate();
-            if (template != null && ResourceStringLoader.StringDecoder.decode(new byte[]{},
+            if (template != null && StringDecoder.decode(new byte[]{},
                     new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 traceLabel("", 0.5211257F, 0.17268068F, 0.055962265F);
                 tipsDialog = new Analytics.OverlayLifecycleCallbacks(getActivity());
@@ -342,9 +343,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
         traceStamp(-1533237193, 0.7715289327962009, -780978171);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(ResourceStringLoader.StringDecoder.decode(new byte[]{},
+                .setExtraObject(StringDecoder.decode(new byte[]{},
                         new byte[]{}), AdSdkRoot.ConfigCache.typeCode(reportBuilder.getType()))
-                .setExtraObject(ResourceStringLoader.StringDecoder.decode(new byte[]{},
+                .setExtraObject(StringDecoder.decode(new byte[]{},
                         new byte[]{}), AdSdkRoot.EcpmBidding.forKey(holder).getKey())
                 .setBidNotify(true).setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
         traceTag("", 2053842585);
@@ -369,7 +370,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
 
                 if (callback != null) {
                     AdErrorType androidTimeLockNotReady = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
-                    String builderError = String.format(Locale.getDefault(), ResourceStringLoader.StringDecoder.decode(new byte[]{},
+                    String builderError = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},
                             new byte[]{}), androidTimeLockNotReady.getMessage(), errorCode, errorMessage);
                     callback.error(androidTimeLockNotReady.getErrorCode(), builderError);
                 }

@@ -16,7 +16,6 @@ import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.AdSlot2;
 import app.ad.AdLoaderBase;
 import codec.StringDecoder;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import app.ad.AdConfigCallback;
 import app.ad.AdContainer;
 import app.valderia.AdRecorder;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device.DeviceInfo2;
 import app.device.LogUtils;
 

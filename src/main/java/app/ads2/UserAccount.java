@@ -16,7 +16,7 @@ import app.ad.UserManager;
 import app.ads3.AdManager2;
 import app.callback.AuthResultCallback;
 import app.callback.EventDispatcher;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device.DeviceInfo2;
 import app.device.JsonUtils;
 

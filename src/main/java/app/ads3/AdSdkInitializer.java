@@ -18,8 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
-
+import codec.StringDecoder;
 import app.device.DeviceInfo2;
 
 import ads.bridge.AdFacade;

@@ -12,8 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.util.ResourceStringLoader.StringDecoder;
-
+import codec.StringDecoder;
 import app.callback.AuthResultCallback;
 
 import app.callback.EventDispatcher;

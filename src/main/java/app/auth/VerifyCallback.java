@@ -6,8 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.util.ResourceStringLoader.StringDecoder;
-
+import codec.StringDecoder;
 import app.callback.AuthResultCallback;
 
 import app.callback.EventDispatcher;

@@ -3,8 +3,7 @@ package app.config5;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.strings.StringDecoder;
-
+import codec.StringDecoder;
 public class RomDetector {
     private static RomDetector instance;
 

@@ -14,8 +14,7 @@ import androidx.annotation.ColorInt;
 import app.callback3.ParamsCallback;
 import app.callback3.StatusBarParams;
 import app.statusbar.StatusBarHelper;
-import app.strings.StringDecoder;
-
+import codec.StringDecoder;
 public class StatusBarUtil {
 
     private static int statusBarHeight = -1;

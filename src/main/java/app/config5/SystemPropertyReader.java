@@ -2,8 +2,7 @@ package app.config5;
 
 import java.lang.reflect.Method;
 
-import app.strings.StringDecoder;
-
+import codec.StringDecoder;
 public class SystemPropertyReader {
     private static Method propertyMethod = null;
     private static SystemPropertyReader instance = null;

@@ -1,5 +1,6 @@
 package app.device;
 
+import codec.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.data.model.AdConfig2;
@@ -10,7 +11,7 @@ import java.util.Date;
 
 public class AdConfigCache {
 
-    private static final String expireKey = ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String expireKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean putInt(String key, int value) {
         return MMKV.defaultMMKV().encode(key, value);
@@ -27,7 +28,7 @@ public class AdConfigCache {
 
     private static String getCurrentDate() {
         Date date = new Date();
-        SimpleDateFormat formatter = new SimpleDateFormat(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return formatter.format(date);
     }
 
@@ -37,11 +38,11 @@ public class AdConfigCache {
         boolean isExpired = isExpired();
         if(isExpired){
             saveExpireTime();
-            MMKV.defaultMMKV().encode(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}),0);
-            MMKV.defaultMMKV().encode(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}),0);
-            MMKV.defaultMMKV().encode(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}),0);
-            MMKV.defaultMMKV().encode(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}),false);
-            MMKV.defaultMMKV().encode(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
         }
     }
 
@@ -53,7 +54,7 @@ public class AdConfigCache {
     // The parsed current date plus one day in milliseconds.
     private static long computeExpireTime(){
         String dataStr = getCurrentDate();
-        SimpleDateFormat formatter = new SimpleDateFormat(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String time = null;
         try {
             time = String.valueOf(formatter.parse(dataStr).getTime());

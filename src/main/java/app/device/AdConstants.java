@@ -1,5 +1,6 @@
 package app.device;
 
+import codec.StringDecoder;
 public class AdConstants {
     public static final int BUFFER_SIZE = 15;
     public static final int CACHE_DAYS = 28;
@@ -10,67 +11,67 @@ public class AdConstants {
     public static final int PAGE_SIZE = 8;
     public static final int PRIORITY_LEVEL = 4;
     public static final String PREF_KEY_1 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final String PREF_KEY_10 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final String PREF_KEY_11 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final String PREF_KEY_12 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final String PREF_KEY_13 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final String PREF_KEY_14 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final String PREF_KEY_15 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final String PREF_KEY_16 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final String PREF_KEY_2 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final String PREF_KEY_3 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final String PREF_KEY_4 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final String PREF_KEY_5 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final String PREF_KEY_6 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final String PREF_KEY_7 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final String PREF_KEY_8 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final String PREF_KEY_9 =
-            ResourceStringLoader.StringDecoder.decode(
+            StringDecoder.decode(
                     new byte[] {}, new byte[] {});
 
     public static final int RETRY_COUNT = 6;

@@ -1,7 +1,6 @@
 package app.device;
 
 import codec.StringDecoder;
-
 /**
  * 应用常量类
  */

@@ -29,7 +29,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.callback.Request2;
 import app.ads3.AdManager2;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.fragment.ActivityResultCallback;
 import app.fragment.FragmentLauncher;
 import app.sdk.core.data.model.AdSlot2;

@@ -19,8 +19,7 @@ import org.json.JSONObject;
 
 import ad.mediation.AdSdkRoot;
 import app.ads3.AdManager2;
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 public class DeviceInfoPayload {
     
     public static String buildPayload(Object inputParams) {

@@ -6,7 +6,6 @@ import android.os.Environment;
 import app.ads3.AdManager2;
 import app.sdk.core.ads.data.model.AdModel;
 import codec.StringDecoder;
-
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

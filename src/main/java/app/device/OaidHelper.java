@@ -1,5 +1,6 @@
 package app.device;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,14 +28,14 @@ public class OaidHelper {
 
     public String getOaid() {
         if (TextUtils.isEmpty(cachedOaid)) {
-            cachedOaid = MMKV.defaultMMKV().getString(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
 
         return cachedOaid;
     }
 
     public void requestOaid(Context context, OaidResultCallback listener) {
-        cachedOaid = MMKV.defaultMMKV().getString(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (context == null || !TextUtils.isEmpty(cachedOaid) || !OaidSdkHelper.isAvailable(context)) {
             if (listener != null) {
                 listener.onResult(cachedOaid);

@@ -1,5 +1,6 @@
 package app.device;
 
+import codec.StringDecoder;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -19,7 +20,7 @@ public class OaidRequestListener implements OaidListener {
             public void onOAIDGetComplete(String oaid) {
                 OaidHelper.getMainHandler(outer).removeCallbacksAndMessages(null);
                 if (!TextUtils.isEmpty(oaid)) {
-                    MMKV.defaultMMKV().putString(ResourceStringLoader.StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+                    MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
                 }
                 OaidHelper.getMainHandler(outer).post(new OaidSuccessRunnable(this, oaid));
             }

@@ -3,8 +3,7 @@ package app.device;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 public class PrefsStore {
     private static SharedPreferences prefs;
 

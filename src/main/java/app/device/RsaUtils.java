@@ -11,7 +11,6 @@ import java.security.spec.PKCS8EncodedKeySpec;
 import javax.crypto.Cipher;
 
 import codec.StringDecoder;
-
 /**
  * RSA工具类，提供RSA解密功能
  */

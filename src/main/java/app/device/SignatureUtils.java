@@ -8,8 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 public class SignatureUtils {
 
     private static Signature[] getSignatures(Context context) {

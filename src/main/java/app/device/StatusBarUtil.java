@@ -16,8 +16,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import codec.StringDecoder;
-import sdk.module.core.R;
-
+import com.beanstar.skin.R;
 public class StatusBarUtil {
     private static final int TAG_KEY = -123;
     private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import skin.app.res.AppResource;
-
+import com.beanstar.skin.R;
 import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -28,7 +27,7 @@ public abstract class BaseTranslucentDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public BaseTranslucentDialog(@NonNull Activity activity) {
-        this(activity, AppResource.style.QfqDialogTranslucentTheme);
+        this(activity, R.style.QfqDialogTranslucentTheme);
     }
 
     public BaseTranslucentDialog(@NonNull Activity activity, int themeResId) {
@@ -51,10 +50,10 @@ public abstract class BaseTranslucentDialog extends Dialog {
         setContentView(getLayoutResId());
         applyWindowStyle();
 
-        titleView = (TextView) findViewById(AppResource.id.tv_title);
-        messageView = (TextView) findViewById(AppResource.id.tv_message);
-        positiveButton = findViewById(AppResource.id.btn_positive);
-        negativeButton = findViewById(AppResource.id.btn_negative);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        messageView = (TextView) findViewById(R.id.tv_message);
+        positiveButton = findViewById(R.id.btn_positive);
+        negativeButton = findViewById(R.id.btn_negative);
 
         if (positiveButton != null) {
             QfqFunctionUtil.setClickEvent(positiveButton, this::handlePositive);

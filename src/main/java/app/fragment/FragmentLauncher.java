@@ -1,5 +1,6 @@
 package app.fragment;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;

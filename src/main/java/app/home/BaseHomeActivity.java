@@ -42,7 +42,7 @@ import app.privacy.SplashManager;
 import app.splash.BaseSplashActivity;
 import ad.feed.view.ModulePagerView;
 import app.preload.SplashConfigManager;
-import app.download.StringDecoder;
+import codec.StringDecoder;
 import app.auth2.ResultForwarder;
 import app.home2.MemberViewModel;
 import app.home2.ServerUrls;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.AdManager2;
-import app.home.AppResources;
+import com.beanstar.skin.R;
 import com.app.home.net.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
@@ -236,21 +236,21 @@ public class MemberViewModel {
         List<MenuItem> items = new ArrayList<>();
         computeCode(true, -4039625040602293694L, -1491143348896843730L, 0.14906366042025876);
         // The hint text is set only when ConfigValues.isActive(); otherwise it is empty.
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "",
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "",
                 ConfigValues.isActive() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
 
         // The profile and withdrawal entries appear only in the active configuration.
         if (ConfigValues.isActive()) {
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         recordEvent(-423329208760984379L);
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // 副标题显示客户端版本号
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(ctx.getApplicationContext())));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(ctx.getApplicationContext())));
 
         // This builds a new list and replaces whatever items were added earlier through the add,
         // insert or prepend methods.

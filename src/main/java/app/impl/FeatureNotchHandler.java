@@ -9,8 +9,7 @@ import androidx.annotation.RequiresApi;
 import app.callback3.AbstractStatusBarHelper;
 import app.callback3.ParamsCallback;
 import app.config5.StatusBarUtil;
-import app.res.StringDecoder;
-
+import codec.StringDecoder;
 public class FeatureNotchHandler extends AbstractStatusBarHelper {
     private static final String EMPTY = "";
 

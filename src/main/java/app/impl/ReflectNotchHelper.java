@@ -12,8 +12,7 @@ import app.config5.StatusBarUtil;
 
 import java.lang.reflect.Method;
 
-import app.text.ResourceStringLoader;
-
+import codec.StringDecoder;
 public class ReflectNotchHelper extends AbstractStatusBarHelper {
 
     private static final String EMPTY = "";
@@ -37,8 +36,8 @@ public class ReflectNotchHelper extends AbstractStatusBarHelper {
         ClassLoader loader = window.getContext().getClassLoader();
 
         try {
-            windowClass = loader.loadClass(ResourceStringLoader.decode(new byte[]{}, new byte[]{}));
-            flagMethod = windowClass.getMethod(ResourceStringLoader.decode(new byte[]{}, new byte[]{}), int.class);
+            windowClass = loader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            flagMethod = windowClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             getAlpha();
             // static feature query through reflection with flag 32
             value = (Boolean) flagMethod.invoke(windowClass, 32);

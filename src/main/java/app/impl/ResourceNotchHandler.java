@@ -11,8 +11,7 @@ import java.lang.reflect.Field;
 import app.callback3.AbstractStatusBarHelper;
 import app.callback3.ParamsCallback;
 import app.config5.StatusBarUtil;
-import app.res.StringDecoder;
-
+import codec.StringDecoder;
 public class ResourceNotchHandler extends AbstractStatusBarHelper {
 
     @Override

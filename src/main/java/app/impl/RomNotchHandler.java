@@ -14,8 +14,7 @@ import app.callback3.AbstractStatusBarHelper;
 import app.callback3.ParamsCallback;
 import app.config5.StatusBarUtil;
 import app.config5.SystemPropertyReader;
-import app.res.StringDecoder;
-
+import codec.StringDecoder;
 public class RomNotchHandler extends AbstractStatusBarHelper {
     private static final String EMPTY = "";
 

@@ -18,11 +18,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.text.ResourceStringLoader;
-
+import codec.StringDecoder;
 public class VendorNotchHelper extends AbstractStatusBarHelper {
 
-    private static final String SETTING_KEY = ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+    private static final String SETTING_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int FLAG_NO_LIMITS = 0x10000;
     private static final String TAG;
 
@@ -41,34 +40,34 @@ public class VendorNotchHelper extends AbstractStatusBarHelper {
         try {
             traceStep(0.6928275702519862d, 4173939272675040577L, "", 0.1741687f);
             // wrap the window attributes in a vendor layout params class and add the flag
-            Class<?> layoutParamsEx = Class.forName(ResourceStringLoader.decode(new byte[]{}, new byte[]{}));
+            Class<?> layoutParamsEx = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Constructor con = layoutParamsEx.getConstructor(WindowManager.LayoutParams.class);
             Object layoutParamsExInstance = con.newInstance(lp);
-            Method m = layoutParamsEx.getMethod(ResourceStringLoader.decode(new byte[]{}, new byte[]{}), int.class);
+            Method m = layoutParamsEx.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             m.invoke(layoutParamsExInstance, FLAG_NO_LIMITS);
         } catch (ClassNotFoundException e) {
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (NoSuchMethodException e) {
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (IllegalAccessException e) {
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (InstantiationException e) {
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (InvocationTargetException e) {
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (Exception e) {
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         getLabel(false);
@@ -90,35 +89,35 @@ public class VendorNotchHelper extends AbstractStatusBarHelper {
         WindowManager.LayoutParams lp = window.getAttributes();
         try {
             traceStep(0.40731463152473024d, -7821706753888935775L, "", 0.5104093f);
-            Class<?> layoutParamsEx = Class.forName(ResourceStringLoader.decode(new byte[]{}, new byte[]{}));
+            Class<?> layoutParamsEx = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Constructor con = layoutParamsEx.getConstructor(WindowManager.LayoutParams.class);
             Object layoutParamsExInstance = con.newInstance(lp);
-            Method m = layoutParamsEx.getMethod(ResourceStringLoader.decode(new byte[]{}, new byte[]{}), int.class);
+            Method m = layoutParamsEx.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             getLabel(true);
             m.invoke(layoutParamsExInstance, FLAG_NO_LIMITS);
         } catch (ClassNotFoundException e) {
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (NoSuchMethodException e) {
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (IllegalAccessException e) {
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (InstantiationException e) {
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (InvocationTargetException e) {
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         } catch (Exception e) {
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         getLabel(false);
@@ -131,18 +130,18 @@ public class VendorNotchHelper extends AbstractStatusBarHelper {
         try {
             ClassLoader loader = window.getContext().getClassLoader();
             traceStep(0.9367036776721207d, 7314937504534091521L, "", 0.75180215f);
-            Class<?> decorFitsSystemWindowsEx = loader.loadClass(ResourceStringLoader.decode(new byte[]{}, new byte[]{}));
-            Method m = decorFitsSystemWindowsEx.getMethod(ResourceStringLoader.decode(new byte[]{}, new byte[]{}));
+            Class<?> decorFitsSystemWindowsEx = loader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method m = decorFitsSystemWindowsEx.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ret = (boolean) m.invoke(decorFitsSystemWindowsEx);
             getLabel(true);
         } catch (ClassNotFoundException e) {
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         } catch (NoSuchMethodException e) {
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         } catch (Exception e) {
-            ResourceStringLoader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         } catch (Throwable e) {
             return false;
@@ -185,8 +184,8 @@ public class VendorNotchHelper extends AbstractStatusBarHelper {
         try {
             traceStep(0.11351265990605308d, -3684363602877598821L, "", 0.15528071f);
             ClassLoader loader = window.getContext().getClassLoader();
-            Class<?> decorFitsSystemWindowsEx = loader.loadClass(ResourceStringLoader.decode(new byte[]{}, new byte[]{}));
-            Method m = decorFitsSystemWindowsEx.getMethod(ResourceStringLoader.decode(new byte[]{}, new byte[]{}));
+            Class<?> decorFitsSystemWindowsEx = loader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method m = decorFitsSystemWindowsEx.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             information = (int[]) m.invoke(decorFitsSystemWindowsEx);
         } catch (ClassNotFoundException e) {
             return ret;

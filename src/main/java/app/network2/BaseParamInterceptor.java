@@ -20,8 +20,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.device.JsonUtils;
-import app.text.StringDecoder;
-
+import codec.StringDecoder;
 public abstract class BaseParamInterceptor implements Interceptor {
     private static final StringComparator keyComparator = new StringComparator();
     public static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -19,8 +19,7 @@ import okio.Buffer;
 import app.callback.EventDispatcher;
 
 import app.device.CryptoUtils;
-import app.text.StringDecoder;
-
+import codec.StringDecoder;
 public class CryptoInterceptor extends BaseParamInterceptor {
     @NonNull
     @Override

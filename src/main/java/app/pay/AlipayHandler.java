@@ -8,8 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 import app.device.ThreadUtils;
-import app.resource.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * 支付宝支付处理类
  */

@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.resource.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * 支付处理接口，统一支付行为
  */

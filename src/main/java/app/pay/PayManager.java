@@ -19,8 +19,7 @@ import org.json.JSONObject;
 import app.callback.AuthResultCallback;
 import app.callback.EventDispatcher;
 import app.device.JsonUtils;
-import app.resource.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * 支付管理类，统一管理各种支付方式的调起和流程控制
  */

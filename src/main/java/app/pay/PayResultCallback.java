@@ -1,7 +1,6 @@
 package app.pay;
 
-import app.resource.StringDecoder;
-
+import codec.StringDecoder;
 // 支付结果回调
 public interface PayResultCallback {
     final static String PAY_KEY_01 = StringDecoder.decode(new byte[]{}, new byte[]{});

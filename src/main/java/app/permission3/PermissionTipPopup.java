@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import core.app.main.AppResources;
-
+import com.beanstar.skin.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -28,13 +27,13 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         syncState();
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
 
         popupWindow.setFocusable(true);
         syncState();
         popupWindow.setOutsideTouchable(true);
-        tipView = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipView = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     public void show(View anchor, String tip) {

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.R;
+import com.beanstar.skin.R;
 import app.sdk.manager.SdkManager;
 import app.util5.ActivityUtils;
 import app.util5.PageNavigator;

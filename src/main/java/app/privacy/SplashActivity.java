@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.R;
+import com.beanstar.skin.R;
 import app.annotation2.NullableMarker;
 import app.permission3.StatusListener;
 import app.util5.WindowUtil;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import com.beanstar.skin.R;
 import app.ad.AdManager2;
 import app.reward.model.CheckinConfig;
 import com.app.home.net.HttpRequest;
@@ -146,7 +146,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void throttleOpen() {
         // Taps on iv_open within 2000 ms of the last accepted one are dropped, so the auto-open
         // and a manual tap do not both run.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> CheckinPacketActivity.this.openRedPacket(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> CheckinPacketActivity.this.openRedPacket(), 2000);
     }
 
     private void openRedPacket() {
@@ -205,7 +205,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         WindowUtil.setStatusBarStyle(this, 0);
         getInviteDay(true, 0.52776325f);
         super.onCreate(bundle);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isCheckinRunning = true;
         CheckinConfig checkinConfig = (CheckinConfig) MemberViewModel.getInstance().getNavState().getValue();
         calculateWeight(-978962156, 0.5898256205314755d, "ige", "snvw");
@@ -244,8 +244,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
         }
         tryLoadAd(0.7066244238752281d);
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, i, 17);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(spannableStringBuilder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(view -> {
+        ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
+        findViewById(R.id.iv_open).setOnClickListener(view -> {
             onOpenClick(view);
         });
         // Opens the packet automatically 1500 ms after creation if the user has not tapped.

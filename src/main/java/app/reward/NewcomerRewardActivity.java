@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import com.app.home.AppResources;
+import com.beanstar.skin.R;
 import com.app.home.ad.AdManager2;
 import app.reward.model.CheckinConfig;
 
@@ -64,7 +64,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         WindowUtil.applyWindowFlags(this, 0);
         super.onCreate(savedInstanceState);
         decoyInt(-7594457685094271696L, -8620603849863387719L, false);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = (CheckinConfig) MemberViewModel.getInstance().getNavState().getValue();
         // Without reward config, close at once with no transition.
         if (rewardInfo == null) {
@@ -80,14 +80,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (firstTime) QfqPreferencesUtil.putBoolean(this, FIRST_SHOW_KEY, false);
         decoyBool(-7844901050676033845L, 6953413189601080126L);
         sendStatistics(rewardInfo.getFirstReward(), "新人礼Dialog展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         decoyBool(7175284257161296561L, 1957771880709339249L);
         AdManager2.loadFeed(this, adContainer, "np_feed", new AdShowListener() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad shows, so an empty container
                 // stays bare.
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static String decoyString(double ts, float num, float tag) {
@@ -107,7 +107,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         decoyBool(-5554793980819996754L, 6576092609004144064L);
-        TextView content = findViewById(AppResources.id.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
         String unit;
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -131,8 +131,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         content.setText(builder);
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionLayout = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionLayout = findViewById(R.id.ll_action);
         // Effectively final copies for the click lambda.
         float finalCount = count;
         String finalUnit = unit;
@@ -166,8 +166,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         decoyInt(-9148021408639816579L, -88311358310986869L, true);
         // The close button is shown only when the config enables it.
-        findViewById(AppResources.id.iv_close).setVisibility(!rewardInfo.isNpCloseBtn ? View.GONE : View.VISIBLE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> rejectReward());
+        findViewById(R.id.iv_close).setVisibility(!rewardInfo.isNpCloseBtn ? View.GONE : View.VISIBLE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> rejectReward());
         decoyLong(-3477553787631048448L);
     }
 

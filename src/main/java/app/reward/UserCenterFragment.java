@@ -26,7 +26,7 @@ import java.util.List;
 import ad.config.ConfigHolder;
 import ad.manager.AdManager2;
 import app.ad.FullScreenAdLoader;
-import app.reward.sdk.AppResources;
+import com.beanstar.skin.R;
 import app.home2.MemberViewModel;
 import app.home2.MenuItem;
 import app.home2.ServerUrls;
@@ -121,7 +121,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     ArrayList<ActionItem> itemList = (ArrayList<ActionItem>) QfqStringUtil.fromJson(config.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                     }.getType());
                     if (itemList != null && !itemList.isEmpty()) {
-                        LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                        LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
                         for (final ActionItem item : itemList) {
                             // 不允许超过两个任务
@@ -133,11 +133,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (action == 4 && item.actionSetting != null && AdFacade.isAppInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                 continue;
                             }
-                            View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                            ((TextView) view.findViewById(AppResources.id.titleTv)).setText(item.title);
-                            ((TextView) view.findViewById(AppResources.id.descTv)).setText(item.desc);
-                            ((TextView) view.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                            QfqImageUtil.load(((ImageView) view.findViewById(AppResources.id.imageIv)), item.icon);
+                            View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) view.findViewById(R.id.titleTv)).setText(item.title);
+                            ((TextView) view.findViewById(R.id.descTv)).setText(item.desc);
+                            ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                            QfqImageUtil.load(((ImageView) view.findViewById(R.id.imageIv)), item.icon);
                             view.setOnClickListener(view1 -> onTaskClick(item, action, view1));
                             taskPnl.addView(view);
                         }
@@ -173,7 +173,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         try {
             // The view may be detached or the layout may lack an ad container, because subclasses
             // supply their own layout.
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
 
@@ -182,7 +182,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
 
             if (feedAdEnabled) {
-                FrameLayout adContainer = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
                 AdManager2.loadFeed(getActivity(), adContainer, feedAdCode, null);
                 // This limits feed loads to one per feedAdGapTime, even when the fragment becomes
@@ -267,7 +267,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void initRecyclerView() {
         final MemberViewModel memberVm = MemberViewModel.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -282,8 +282,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 holder.bind(item.title, item.iconRes, item.hint);
                 // The arrow shows only when there is no subtitle, and the subtitle text replaces
                 // it otherwise.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 // The position is captured at bind time and handed to the interceptor as it is.
                 holder.itemView.setOnClickListener(view -> onItemClick(memberVm, position, item, view));
                 bindItemExtras(holder, item);
@@ -382,7 +382,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**

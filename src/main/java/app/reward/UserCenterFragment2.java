@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.AppResources;
+import com.beanstar.skin.R;
 import app.debuginfo.DebugInfoActivity;
 import app.reward.model.ApiResponse;
 
@@ -47,11 +47,11 @@ public class UserCenterFragment2 extends UserCenterFragment {
             // A null response or a null ext leaves every view unchanged.
             if (apiResponse != null && apiResponse.ext != null) {
                 computeLabel(0.05902172496312086d);
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + apiResponse.ext.getCoin());
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + apiResponse.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + apiResponse.ext.getCoin());
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + apiResponse.ext.getCash() + "元");
                 // dailyBeanTv first gets the plain number and is then overwritten below with the
                 // colored sentence.
-                int i = AppResources.id.dailyBeanTv;
+                int i = R.id.dailyBeanTv;
                 ((TextView) findViewById(i)).setText("" + apiResponse.ext.getToday());
                 computeLabel(0.9104531586349159d);
                 String str = "今日获得" + apiResponse.ext.getToday() + "金币";
@@ -116,22 +116,22 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle bundle) {
         super.onCreateView(bundle);
         track("fqsl");
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(view -> {
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(view -> {
             onMoneyInfoClick(view);
         });
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(view -> {
+        findViewById(R.id.withdrawBtn).setOnClickListener(view -> {
             onWithdrawClick(view);
         });
         computeLabel(0.5184106259292296d);
         loadUserData();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(view -> {
+        findViewById(R.id.coin_iv).setOnClickListener(view -> {
             onCoinClick(view);
         });
         track("tgcx");
@@ -177,12 +177,12 @@ public class UserCenterFragment2 extends UserCenterFragment {
         // reverse applies.
         boolean hidden = !ConfigValues.isActive();
         generateSignature(true);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(hidden ? 8 : 0);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(hidden ? 8 : 0);
-        findViewById(AppResources.id.taskPnl).setVisibility(hidden ? 8 : 0);
-        findViewById(AppResources.id.iconIv).setVisibility(hidden ? 0 : 8);
+        findViewById(R.id.moneyInfoPnl).setVisibility(hidden ? 8 : 0);
+        findViewById(R.id.welfareTitleTv).setVisibility(hidden ? 8 : 0);
+        findViewById(R.id.taskPnl).setVisibility(hidden ? 8 : 0);
+        findViewById(R.id.iconIv).setVisibility(hidden ? 0 : 8);
         computeLabel(0.8789890701393751d);
-        findViewById(AppResources.id.appNameTv).setVisibility(hidden ? 0 : 8);
+        findViewById(R.id.appNameTv).setVisibility(hidden ? 0 : 8);
     }
 
     public static boolean track(String str) {

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.home.AppResources;
-
+import com.beanstar.skin.R;
 import app.util5.WindowUtil;
 
 /**
@@ -26,14 +25,14 @@ public class VideoRewardActivity extends AppCompatActivity {
         WindowUtil.applyWindowFlags(this, 0);
         decoyRatio(0.1390048528553387, true, "qukgdpgx");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         decoyRatio(0.39613256420007104, false, "tkrvng");
         // Without an intent, the text view keeps its layout text.
         if (intent != null) {
             String str = intent.getStringExtra("data");
-            TextView viewById = findViewById(AppResources.id.tv_content);
+            TextView viewById = findViewById(R.id.tv_content);
             viewById.setText(str);
         }
 
@@ -70,7 +69,7 @@ public class VideoRewardActivity extends AppCompatActivity {
                 return -430965619;
             }
         });
-        View iv = findViewById(AppResources.id.iv_anim_bg);
+        View iv = findViewById(R.id.iv_anim_bg);
         iv.startAnimation(rotateAnimation);
         decoyRatio(0.14958887104056318, true, "xmy");
     }

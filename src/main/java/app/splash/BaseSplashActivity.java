@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import adview.AdViewFactory;
 import app.ads3.AdManager2;
-import app.core.sdk.R;
+import com.beanstar.skin.R;
 import app.sdk.manager.SdkManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;

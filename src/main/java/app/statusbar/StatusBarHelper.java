@@ -17,8 +17,7 @@ import app.impl.ReflectNotchHelper;
 import app.impl.ResourceNotchHandler;
 import app.impl.RomNotchHandler;
 import app.impl.VendorNotchHelper;
-import app.strings.StringDecoder;
-
+import codec.StringDecoder;
 public class StatusBarHelper {
     private static StatusBarHelper instance;
     private NotchHandler impl;

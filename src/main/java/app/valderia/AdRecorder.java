@@ -24,8 +24,7 @@ import app.ad.AdSdkFacade;
 
 import app.callback.EventDispatcher;
 
-import app.text.StringDecoder;
-
+import codec.StringDecoder;
 import app.ads3.AdManager2;
 
 public class AdRecorder {

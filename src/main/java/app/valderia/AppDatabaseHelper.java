@@ -6,8 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 public class AppDatabaseHelper extends SQLiteOpenHelper {
     public static final String DATABASE_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int VERSION_0 = 0;

@@ -34,8 +34,7 @@ import app.device.DeviceInfo2;
 import util.ParamFormatter;
 import app.device.ToastUtils2;
 
-import res.StringDecoder;
-
+import codec.StringDecoder;
 import app.statusbar.StatusBarHelper;
 
 import manager.AdManager2;

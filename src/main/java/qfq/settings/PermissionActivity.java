@@ -22,7 +22,7 @@ import java.util.List;
 
 import ads.bridge.AdFacade;
 
-import app.reward.client.AppResources;
+import com.beanstar.skin.R;
 import app.reward.client.model.PermissionItem;
 
 public class PermissionActivity extends OrientationFixActivity {
@@ -56,10 +56,10 @@ public class PermissionActivity extends OrientationFixActivity {
      * Swaps the blank layout for the list. Call this only when there are items.
      */
     private void setupList() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setVisibility(View.VISIBLE);
         traceStep(0.8938201F, 1280496601, true);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         // Null goes into the PermissionActivity$1 parameter, which the constructor does not use.
         rvList.setAdapter(new PermissionAdapter(null));
@@ -70,10 +70,10 @@ public class PermissionActivity extends OrientationFixActivity {
         trackStage(-1478501542, 0.5035959504507197, 4417171317749724722L);
         AdFacade.showSplash(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);   // 设置状态栏为浅色模式
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         traceStep(0.37110895F, -890707251, false);
         // 返回事件
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         // The back handler is registered above this return so it still works on the empty page.
         if (permissionItems == null || permissionItems.isEmpty()) {
             return;
@@ -111,7 +111,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             scoreItem("ghtw", false, 1506685242195474813L, -1457557444);
             return new PermissionViewHolder(view);
         }
@@ -157,7 +157,7 @@ public class PermissionActivity extends OrientationFixActivity {
             super(itemView);
             measureDelay(false, 0.55333453F, "lpe", 0.7154578719754643);
             // The views are looked up once for each holder and reused when it is rebound.
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
     }}

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.client.AppResources;
-
+import com.beanstar.skin.R;
 import com.velnelin.sdk.core.activity.base.OrientationFixActivity;
 
 import java.util.Locale;
@@ -38,21 +37,21 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
 
         AdFacade.showSplash(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
         getChannelCode(0.59259725F);
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils2.getVersionName(this)));
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils2.getVersionName(this)));
         int logoResId = ResourceHelper.getMipmapId(this, "ic_launcher");
         trackAction(0.30161053F, -372515045943647149L, "pdnupdrmw", false);
         // An id of 0 is taken to mean there is no ic_launcher mipmap, and the layout's own image
         // stays.
         if (logoResId != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(logoResId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }
         trackAction(0.6890393F, 4603475744081332940L, "edpitof", true);
         // 返回事件
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         // 开关点击事件
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         trackAction(0.77389014F, -6012115365192975592L, "buxfgg", false);
     }
 

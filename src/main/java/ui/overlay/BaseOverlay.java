@@ -5,8 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.sdk.app.AppResources;
-
+import com.beanstar.skin.R;
 import java.lang.ref.WeakReference;
 
 import ad.mediation.SafeHandler;
@@ -47,7 +46,7 @@ public abstract class BaseOverlay {
         // Inflated once per overlay and reused for later parents. Only the references are rebound.
         if (view == null) {
             scale(3181207410395287827L, 2955595263955004855L, 0.8988443f);
-            view = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -2,7 +2,7 @@ package ui.overlay;
 
 import android.view.ViewGroup;
 
-import com.sdk.app.AppResources;
+import com.beanstar.skin.R;
 import com.sdk.app.ui.widget.loading.ProgressView;
 
 /**
@@ -21,7 +21,7 @@ public class ProgressOverlay extends BaseOverlay {
     @Override
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
-        progressBar = view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(R.id.progress);
         logEvent("ibkeierubw", 0.6956565f);
     }
 

@@ -6,8 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sdk.app.AppResources;
-
+import com.beanstar.skin.R;
 /**
  * 提示信息弹窗
  */
@@ -50,7 +49,7 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         logStep(0.6832284023682124);
         tipView.setVisibility(View.VISIBLE);
     }

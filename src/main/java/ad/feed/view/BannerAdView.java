@@ -16,8 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.sdk.core.data.model.AdRequestConfig;
 
-import app.sdk.home.AppResources;
-
+import com.beanstar.skin.R;
 import app.ad.AdSdkFacade;
 import app.ad.ExpressAdLoader;
 
@@ -60,11 +59,11 @@ public class BannerAdView extends RelativeLayout {
         // All refreshes run on this one main-thread handler, so removeCallbacksAndMessages(null)
         // cancels every pending one.
         handler = new Handler(Looper.getMainLooper());
-        final TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The default interval is 30 * 1000 = 30000 ms.
-        intervalMillis = array.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = array.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         array.recycle();
 
         if (autoLoad) {

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.R;
+import com.beanstar.skin.R;
 import ad.manager.AdManager2;
 
 import app.ad.BannerAdLoader;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.sdk.home.AppResources;
-
+import com.beanstar.skin.R;
 import app.module.TabManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -96,9 +95,9 @@ public class ModulePagerView extends RelativeLayout {
         moduleManager = TabManager.getInstance();
 
         // Inflation must come first, since bottomTabView is looked up inside the inflated layout.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public void initModules(Context context) {
@@ -108,7 +107,7 @@ public class ModulePagerView extends RelativeLayout {
         // content fills the view. setData still receives the list, which may be null.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
     }

@@ -25,8 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ad.feed.ui.R;
-
+import com.beanstar.skin.R;
 import badge.DotBadge;
 
 import app.module.TabInfo;

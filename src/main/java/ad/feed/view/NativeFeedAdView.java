@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.R;
+import com.beanstar.skin.R;
 import app.home.SdkApplication;
 import ad.manager.AdManager2;
 

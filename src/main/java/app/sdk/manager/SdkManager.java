@@ -28,7 +28,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.sdk.core.R;
+import com.beanstar.skin.R;
 import app.ad.loader.AdLoaderImpl;
 import app.ad.loader.ConfigLoaderImpl;
 import app.ad.loader.DataLoader;

@@ -25,7 +25,7 @@ import androidx.annotation.RequiresApi;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.R;
+import com.beanstar.skin.R;
 import app.ui.toolbar.ToolbarView;
 
 import java.lang.ref.WeakReference;

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.R;
+import com.beanstar.skin.R;
 import app.ui.toolbar.ToolbarView;
 
 import java.util.ArrayList;

@@ -17,8 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.reward.home.AppResources;
-
+import com.beanstar.skin.R;
 import app.annotation2.NullableMarker;
 
 import app.util5.WindowUtil;
@@ -47,7 +46,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 获取状态栏的颜色
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
 

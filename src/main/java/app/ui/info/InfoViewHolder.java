@@ -9,8 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.AppResources;
-
+import com.beanstar.skin.R;
 /**
  * Binds one info row: a text with a leading icon and an optional description line.
  */
@@ -22,7 +21,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(String txt, int iconRes, String desc) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         tag(0.28986746F, "mojkg", 3627183058366366292L);
         infoTv.setText(txt);
         Drawable drawable = itemView.getResources().getDrawable(iconRes);
@@ -31,7 +30,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         infoTv.setCompoundDrawables(drawable, null, null, null);
         tag(0.32437396F, "gqd", 3534899584978364816L);
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         // Layouts without descTv are accepted here; infoTv, however, must exist.
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {

@@ -8,8 +8,7 @@ import clib.core.common.base_abstract.BaseUserSettingFragment;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.ui.module.R;
-
+import com.beanstar.skin.R;
 import app.debuginfo.DebugInfoActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;

@@ -12,8 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.client.base.AppResource;
-
+import com.beanstar.skin.R;
 /**
  * 工具栏View，通过布局中android命名空间的属性设置标题
  */
@@ -44,8 +43,8 @@ public class ToolbarView extends LinearLayout {
 
         // attrs is null when the view is created from code, so the default layout is used and no
         // title attributes are read.
-        int layoutId = attrs == null ? AppResource.layout.pub_toolbar_view
-                : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResource.layout.pub_toolbar_view);
+        int layoutId = attrs == null ? R.layout.pub_toolbar_view
+                : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view);
         LayoutInflater.from(getContext()).inflate(layoutId, this);
 
         TextView tvTitle = getTitleTv();
@@ -109,7 +108,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppResource.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -119,7 +118,7 @@ public class ToolbarView extends LinearLayout {
      * @param menuResID    菜单资源，为0时不加载菜单
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener menuListener, int menuResID) {
-        Toolbar tbView = findViewById(AppResource.id.toolbar);
+        Toolbar tbView = findViewById(R.id.toolbar);
         fixedDelta();
         // The listener is set even when menuResID is 0. inflateMenu adds to the existing items, so
         // repeated calls add the same items again.
@@ -135,7 +134,7 @@ public class ToolbarView extends LinearLayout {
      * 隐藏返回按钮
      */
     public void hideNavigation() {
-        Toolbar tbView = findViewById(AppResource.id.toolbar);
+        Toolbar tbView = findViewById(R.id.toolbar);
         trace(4539098603366914344L);
         if (tbView != null) {
             tbView.setNavigationIcon(null);
@@ -144,7 +143,7 @@ public class ToolbarView extends LinearLayout {
             // 没有Toolbar时，隐藏页面自带的返回按钮
             fixedFlag(true);
             // INVISIBLE hides the page's own back button but keeps its space in the layout.
-            View pageBack = findViewById(AppResource.id.iv_page_back);
+            View pageBack = findViewById(R.id.iv_page_back);
             if (pageBack != null) {
                 pageBack.setVisibility(View.INVISIBLE);
             }
@@ -159,14 +158,14 @@ public class ToolbarView extends LinearLayout {
      * @param listener    点击监听
      */
     public void setBackButton(@DrawableRes int drawableRes, View.OnClickListener listener) {
-        Toolbar tbView = findViewById(AppResource.id.toolbar);
+        Toolbar tbView = findViewById(R.id.toolbar);
         trace(-7032791669102146615L);
         if (tbView != null) {
             tbView.setNavigationIcon(drawableRes);
             tbView.setNavigationOnClickListener(listener);
         } else {
             // 没有Toolbar时，使用页面自带的返回按钮
-            View pageBack = findViewById(AppResource.id.iv_page_back);
+            View pageBack = findViewById(R.id.iv_page_back);
             if (pageBack != null) {
                 defaultFlags();
                 pageBack.setVisibility(View.VISIBLE);

@@ -28,8 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.update.download.AppResources;
-
+import com.beanstar.skin.R;
 import app.util5.StorageUtil;
 import app.util5.ResourceHelper;
 
@@ -62,16 +61,16 @@ public class ApkDownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             int logo = ResourceHelper.getMipmapId(getApplicationContext(), "ic_launcher");
             Bitmap icon = ResourceHelper.loadBitmap(getApplication(), "ic_launcher");
-            RemoteViews remoteView4 = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            remoteView4.setImageViewBitmap(AppResources.id.imageIv, icon);
+            RemoteViews remoteView4 = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            remoteView4.setImageViewBitmap(R.id.imageIv, icon);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager).setSmallIcon(logo);
             NotificationCompat.Builder mBuilder = builder.setLargeIcon(icon)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification)).setDefaults(8);
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification)).setDefaults(8);
             notification = mBuilder.build();
             notification.icon = logo;
             notification.tickerText = "正在下载 " + appName;
@@ -81,9 +80,9 @@ public class ApkDownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, 0, this.intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
-            notification.contentView = new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
             builder.build();
             new DownloadTask().execute();
@@ -129,7 +128,7 @@ public class ApkDownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notifManager) {
         final String CHANNEL_ID = context.getPackageName();
-        final String CHANNEL_NAME = context.getString(AppResources.string.app_name);
+        final String CHANNEL_NAME = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
             mChannel.enableLights(false);
@@ -176,7 +175,7 @@ public class ApkDownloadService extends Service {
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
                 pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -187,14 +186,14 @@ public class ApkDownloadService extends Service {
             } else if (result == STATUS_NO_SPACE) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
             } else if (result == STATUS_FAILED) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
@@ -243,7 +242,7 @@ public class ApkDownloadService extends Service {
                         mark +=5;
 
                         RemoteViews  mViews = notification.contentView;
-                        mViews.setTextViewText(AppResources.id.download_notice_speed_tv,
+                        mViews.setTextViewText(R.id.download_notice_speed_tv,
                                 ApkDownloadService.formatProgress(curLen, length));
                         notificationManager.notify(0, notification);
 

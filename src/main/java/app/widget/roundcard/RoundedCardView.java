@@ -11,10 +11,7 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import com.sigmob.sdk.R;
-
-import app.client.main.AppResources;
-
+import com.beanstar.skin.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
@@ -52,7 +49,7 @@ public class RoundedCardView extends CardView {
         super(context, attrs, defStyleAttr);
         // Zero the card's own radius; corner shapes come only from the path drawn in onDraw.
         setRadius(0);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.RoundedCardView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundedCardView);
         // Attribute indexes follow the styleable order: 0 bottom-left, 1 bottom-right, 2 top-left,
         // 3 top-right. When unset, the top corners default to 20dp and 6dp and the bottom corners
         // stay square.

@@ -18,7 +18,7 @@ public class Nsulx16Activity extends Activity {
 		return 0.25506614840377995;
 	}
 	
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "rqu";
 	}
 	

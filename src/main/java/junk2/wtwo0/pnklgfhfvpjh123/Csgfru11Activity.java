@@ -30,7 +30,7 @@ public class Csgfru11Activity extends Activity {
         return 153778837;
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "vts";
     }
 

@@ -15,14 +15,14 @@ public class Dcbbee3Activity extends Activity {
 	/**
 	 * Always returns the same fixed string.
 	 */
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "julilg";
 	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getTitle();
+		getTitleText();
 		setContentView(R.layout.junk6_neu2_ckhyh22_activity_dcbbee3);
 	}
 }

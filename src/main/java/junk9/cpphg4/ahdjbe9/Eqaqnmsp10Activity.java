@@ -7,7 +7,7 @@ import com.beanstar.skin.R;
 
 public class Eqaqnmsp10Activity extends Activity {
 
-    public static void setVisible(boolean flag) {
+    public void setVisible(boolean flag) {
     }
 
     public static void updateLabel(boolean flag, double ratio, String text, boolean otherFlag) {

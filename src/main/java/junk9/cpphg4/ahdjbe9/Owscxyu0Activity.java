@@ -20,7 +20,7 @@ public class Owscxyu0Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "milggtre";
     }
 

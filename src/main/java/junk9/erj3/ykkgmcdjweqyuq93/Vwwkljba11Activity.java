@@ -10,7 +10,7 @@ public class Vwwkljba11Activity extends Activity {
         return 0.11038947F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ujef";
     }
 
@@ -28,7 +28,7 @@ public class Vwwkljba11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Has no side effects, and the title is not kept.
-        getTitle();
+        getTitleText();
         this.setContentView(R.layout.junk9_erj3_ykkgmcdjweqyuq93_activity_vwwkljba11);
     }
 

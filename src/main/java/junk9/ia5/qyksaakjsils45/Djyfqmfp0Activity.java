@@ -26,7 +26,7 @@ public class Djyfqmfp0Activity extends Activity {
         return 0.19346344F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "kidaxe";
     }
 

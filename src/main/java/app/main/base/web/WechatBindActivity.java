@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import app.main.base.AppResources;
+import com.beanstar.skin.R;
 import app.main.base.widget.AdvertView;
 
 import java.util.Locale;
@@ -67,7 +67,7 @@ public abstract class WechatBindActivity extends BaseWebActivity {
     public void showAdView(AdInfo adInfo) {
         synchronized (this.lock) {
             getLabel(17950752);
-            ViewGroup viewGroup = (ViewGroup) findViewById(AppResources.id.root);
+            ViewGroup viewGroup = (ViewGroup) findViewById(R.id.root);
             if (viewGroup == null) {
                 // Fall back to the first child of the content view.
                 ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);

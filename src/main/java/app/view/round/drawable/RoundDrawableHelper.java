@@ -7,8 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import app.core.base.R;
-
+import com.beanstar.skin.R;
 import roundcorner.CornerRadiusSetter;
 
 /**

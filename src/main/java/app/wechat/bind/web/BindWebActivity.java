@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.kwad.sdk.R;
-
+import com.beanstar.skin.R;
 import banner.AdBanner;
 import app.ad2.AdInfo;
 import platform.core.base.widget.AdOverlayView;

@@ -18,8 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import shared.core.res.AppResources;
-
+import com.beanstar.skin.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -134,7 +133,7 @@ public abstract class BaseFragment extends Fragment {
      * 子 Fragment 没有使用模版或者不叫 R.id.ll_toolbar ，复写此方法即可
      */
     public View getToolbarView() {
-        View toolbar = findViewById(AppResources.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         traceNoop(-8654525294173222366L, 0.7626501F, false);
         // Without the toolbar id, the padding goes on the whole root view.
         return toolbar == null ? contentView : toolbar;
@@ -348,7 +347,7 @@ public abstract class BaseFragment extends Fragment {
      * 初始化刷新组件
      */
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         traceNoop(8809076149503834078L, 0.66123927F, true);
         if (swipeRefreshLayout != null) {
             // The pull gesture stays off until the first stopSwipeRefresh.

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import shared.core.res.AppResources;
-
+import com.beanstar.skin.R;
 import java.util.ArrayList;
 
 import qfq.settings.PermissionActivity;
@@ -37,7 +36,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         loadSettingItems();
         stampNoop();
         // The layout must contain this id; without it setLayoutManager throws on a null view.
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -53,10 +52,10 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 holder.bindWithIcon(item.title, item.icon);
                 // The arrow shows only for items without a subtitle; moreTv then gets an empty
                 // string.
-                holder.itemView.findViewById(AppResources.id.moreIv)
+                holder.itemView.findViewById(R.id.moreIv)
                         .setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
 
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 if ("version".equals(item.itemId)) {
                     // Seven clicks, each within 800 ms of the last, open the debug page; the first
@@ -95,19 +94,19 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void loadSettingItems() {
         // Each call replaces the list; each itemId must match a case in handleSettingAction to
         // react to a click.
         items = new ArrayList<>();
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         checkNoop(false, 6378148207162882045L);
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         checkNoop(true, -7579010801371360579L);
     }
 

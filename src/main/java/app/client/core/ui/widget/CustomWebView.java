@@ -10,10 +10,8 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.client.core.AppResources;
-
+import com.beanstar.skin.R;
 import codec.StringDecoder;
-
 import app.span.StringListener;
 
 import app.device.DownloadHelper;
@@ -113,7 +111,7 @@ public class CustomWebView extends WebView implements StringListener {
         CustomWebView.tickStamp();
         if (!NetworkHelper.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             CustomWebView.flagStamp(true);
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{
 
@@ -125,7 +123,7 @@ public class CustomWebView extends WebView implements StringListener {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 CustomWebView.mixStamp(6848375467313541198L, true, 0.85258114F, -8161850711094855841L);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{
 
                 }, new byte[]{

@@ -17,8 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.client.core.AppResources;
-
+import com.beanstar.skin.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,18 +75,18 @@ public class DigitImageView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         Drawable[] digitDrawables = new Drawable[10];
-        digitDrawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        digitDrawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
+        digitDrawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        digitDrawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
         DigitImageView.markStep("", 805494249, 2787560558440558052L, 0.978561F);
-        digitDrawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        digitDrawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        digitDrawables[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        digitDrawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
+        digitDrawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        digitDrawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        digitDrawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        digitDrawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
         DigitImageView.markStep("", 556460082, -1637370591701201614L, 0.89677966F);
-        digitDrawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        digitDrawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        digitDrawables[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        digitDrawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        digitDrawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        digitDrawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        digitDrawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        digitDrawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         for (Drawable digitDrawable : digitDrawables) {
             DigitImageView.markStep("", -1724406373, -4761808774353206662L, 0.46834892F);

@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import codec.StringDecoder;
-
 import loading.LoadingStatusManager;
 
 import app.device.ScreenUtils;

@@ -6,8 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
-
+import com.beanstar.skin.R;
 public class LockableHorizontalScrollView extends HorizontalScrollView {
     /**
      * indicates whether ScrollView should be locked in place or not
@@ -32,9 +31,9 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
     public LockableHorizontalScrollView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet,
-                AppResources.styleable.QfqHorizontalScrollView);
+                R.styleable.QfqHorizontalScrollView);
         scaleOf(-4793312445104910331L, -111601138, 0.106297374f, "");
-        originX = (int) typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         scaleOf(-2700720848573245802L, -1074610798, 0.4761201f, "humed");
         typedArray.recycle();
     }

@@ -9,8 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.core.AppResources;
-
+import com.beanstar.skin.R;
 public class NetworkErrorView extends RelativeLayout {
 
     public Button retryButton;
@@ -20,10 +19,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 		setInflating(true);
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        retryButton = view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        retryButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
 		setInflating(false);
     }
 	

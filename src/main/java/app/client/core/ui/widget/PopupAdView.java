@@ -14,14 +14,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.core.AppResources;
+import com.beanstar.skin.R;
 import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.AdSlot2;
 
 import app.ad.BannerAdLoader;
 
 import codec.StringDecoder;
-
 import app.device.AdConfig2;
 import app.device.ChannelProviderFactory;
 import app.device.DeviceInfo2;
@@ -69,13 +68,13 @@ public class PopupAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,8 +276,8 @@ public class PopupAdView extends FrameLayout {
         if (fullScreen) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 }

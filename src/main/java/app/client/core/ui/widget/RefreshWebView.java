@@ -15,10 +15,8 @@ import app.device.DownloadHelper;
 import app.device.NetworkHelper;
 import app.span.StringListener;
 
-import app.client.core.AppResources;
-
+import com.beanstar.skin.R;
 import codec.StringDecoder;
-
 //SwipeRefreshLayout里的webview,设置下拉刷新:只有当滚动的Y为0时,才允许下拉刷新
 
 public class RefreshWebView extends WebView implements StringListener {
@@ -113,7 +111,7 @@ public class RefreshWebView extends WebView implements StringListener {
         if (!NetworkHelper.isNetworkAvailable(context)) { // 没连接网络
             errorView.setVisibility(VISIBLE);
             //设置网络连接失败的提示
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION // 认证失败
@@ -123,7 +121,7 @@ public class RefreshWebView extends WebView implements StringListener {
                 ) {  // 有连接网络 但加载页面失败
             errorView.setVisibility(VISIBLE);
             //设置网页未找到的样式
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

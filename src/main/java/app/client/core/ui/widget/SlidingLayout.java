@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
 import codec.StringDecoder;
-
 public class SlidingLayout extends RelativeLayout {
 
     public static String markOf(double t, double d, double d2, float i) {

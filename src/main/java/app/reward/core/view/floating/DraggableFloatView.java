@@ -13,8 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.reward.core.AppResources;
-
+import com.beanstar.skin.R;
 /**
  * Floating view that follows the finger, stays inside its parent and slides to the nearer side
  * edge on release. A short press that barely moves counts as a click.
@@ -68,7 +67,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context ctx) {
-        inflate(ctx, AppResources.layout.layout_float_window, this);
+        inflate(ctx, R.layout.layout_float_window, this);
         trace(6340958401761818500L, -8357942097376863241L, 0.78353214F);
     }
 

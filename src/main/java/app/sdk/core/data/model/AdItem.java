@@ -2,8 +2,7 @@ package app.sdk.core.data.model;
 
 import androidx.annotation.NonNull;
 
-import decoder.StringDecoder;
-
+import codec.StringDecoder;
 public class AdItem {
     public String adTag; //广告标签
     public String source;
@@ -15,7 +14,7 @@ public class AdItem {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.getDecode(new byte[]{}, new byte[]{}),app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title,adTag);
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title,adTag);
     }
 
     public static String constantLabel() {

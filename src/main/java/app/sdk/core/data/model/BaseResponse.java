@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * 基本响应参数
  */

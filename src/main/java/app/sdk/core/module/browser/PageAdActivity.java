@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import gmr0.fiykfv8.cnfnol8.R;
+import com.beanstar.skin.R;
 import com.velnelin.sdk.core.activity.base.OrientationFixActivity;
 import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.AdSlot2;
@@ -22,7 +22,6 @@ import app.sdk.core.data.model.AdSlot2;
 import app.ad.BannerAdLoader;
 
 import codec.StringDecoder;
-
 import app.device.ScreenUtils;
 import app.device.AdConfig2;
 

@@ -13,14 +13,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import gmr0.fiykfv8.cnfnol8.R;
+import com.beanstar.skin.R;
 import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.AdSlot2;
 
 import app.ad.BannerAdLoader;
 
 import codec.StringDecoder;
-
 import app.device.ChannelProviderFactory;
 import app.device.ScreenUtils;
 import app.device.AdConfig2;

@@ -36,7 +36,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.vendor.sdk.AppResources;
+import com.beanstar.skin.R;
 import com.vendor.sdk.main.js.receiver.ReceiverFactory;
 import app.client.core.ui.widget.CustomWebView;
 import gmr0.fiykfv8.cnfnol8.sies8.unghp1.adreward.GiftRewardActivity;
@@ -55,8 +55,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ResourceStringLoader.StringDecoder;
-
+import codec.StringDecoder;
 import bridge.BridgeDispatcher;
 import app.bridge.Callback;
 import bridge.DefaultJsHandler;
@@ -198,7 +197,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -214,19 +213,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     private void initViews() {
-        toolbarRl = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         bridge = new ImageLoader(getActivity2(), webView);
         urlHandlers.add(new DefaultJsHandler());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (value, jsCallback) -> handleBridgeCall(value, jsCallback));
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
@@ -384,9 +383,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
 
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -421,7 +420,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -641,7 +640,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
             try {
                 if (navBarConfig.getToolbar() != null) {
                     if (DeviceInfo2.isEmptyStr(navBarConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(navBarConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -792,7 +791,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new DensityUtil(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new DensityUtil(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -39,7 +39,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import app.sdk.core.AppResources;
+import com.beanstar.skin.R;
 import app.sdk.core.module.bridge.receiver.ReceiverHub;
 import app.client.core.ui.widget.NetworkErrorView;
 import app.client.core.ui.widget.RefreshWebView;
@@ -59,8 +59,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
-
+import codec.StringDecoder;
 import app.bridge.Callback;
 import jsbridge.JsBridge;
 import app.bridge.JsBridgeInterface;
@@ -269,31 +268,31 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setLayout() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         urlInterceptor = new UrlInterceptor(getActivity2(), webView);
         interceptors.add(new JsBridge());
         urlInterceptor.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchIntercept(params, callback));
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
@@ -446,7 +445,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(getAppContext(), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(getAppContext(), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 getWebView().reload();
             }
@@ -598,7 +597,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
             try {
                 if (conf.getToolbar() != null) {
                     if (DeviceInfo2.isEmpty(conf.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(conf.getToolbar().getToolbarBgColor()));
                     }
@@ -692,7 +691,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

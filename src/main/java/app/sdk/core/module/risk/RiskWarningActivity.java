@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.AppResources;
+import com.beanstar.skin.R;
 import app.sdk.core.module.browser.WebBrowserActivity2;
 import com.velnelin.sdk.core.activity.base.OrientationFixActivity;
 import app.sdk.core.data.model.AdRequestConfig;
@@ -28,7 +28,6 @@ import ads.bridge.AdFacade;
 import ads.bridge.SensorsTracker;
 
 import codec.StringDecoder;
-
 import device.DeviceInfo;
 import device.ScreenUtils;
 
@@ -73,7 +72,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         scaleRatio();
@@ -106,7 +105,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         }
         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), attrs);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -119,7 +118,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     public static void applyFlag(boolean flag) { }
                 });
 
-        TextView tipsText = findViewById(AppResources.id.tv_tips);
+        TextView tipsText = findViewById(R.id.tv_tips);
         weightValue();
         tipsText.setText(message);
 
@@ -132,7 +131,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             AdRequestConfig config = builder.build();
             AdBanner banner = AdManager2.getAdCreator().createBanner(config, this);
             if (banner != null) {
-                ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 computeFactor(8766366826637497423L, "", "", true);
                 banner.attachTo(adContainer, new AdBanner.AdListener2() {
                     @Override
@@ -156,11 +155,11 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         }
 
         computeFactor(-3232579171652596986L, "", "", true);
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + mode + StringDecoder.decode(new byte[]{}, new byte[]{}) + reference);
 
         sequenceNumber();
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!exitOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }

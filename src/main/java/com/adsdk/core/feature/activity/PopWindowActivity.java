@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.beanstar.skin.R;
 import com.adsdk.core.feature.widget.NumberAnimTextView;
 import com.velnelin.sdk.core.activity.base.BaseAdActivity;
 import app.sdk.core.data.model.AdRequestConfig;
@@ -27,7 +27,6 @@ import app.sdk.ad.core.data.bean.AdInfo;
 import app.ad.AdSdkFacade;
 
 import codec.StringDecoder;
-
 import app.span.VerticalImageSpan;
 
 import app.device.AdConfig2;
@@ -91,7 +90,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
 	private void loadTopIcon() {
 		if (DeviceInfo2.isEmpty(adConfig.iconUrl)) {
-			adImage.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+			adImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
 		} else {
 			try {
 				ImageLoader.loadImage(this, adImage, adConfig.iconUrl);
@@ -126,13 +125,13 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 	private void populateContent() {
 		loadTopIcon();
 		if (!DeviceInfo2.isEmpty(adConfig.coinDesc)) {
-			VerticalImageSpan imageSpan = new VerticalImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+			VerticalImageSpan imageSpan = new VerticalImageSpan(this, R.mipmap.qfq_pop_scoin);
 			SpannableString content = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.coinDesc);
 			content.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 			coinView.setText(content);
 		} else {
 			if (AdSdkFacade.getUserManager() != null && AdSdkFacade.getUserManager().getAdCreator() != null) {
-				VerticalImageSpan imageSpan = new VerticalImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+				VerticalImageSpan imageSpan = new VerticalImageSpan(this, R.mipmap.qfq_pop_scoin);
 				SpannableString content = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkFacade.getUserManager().getAdCreator().getCoin());
 				content.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 				coinView.setText(content);
@@ -235,22 +234,22 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 	}
 
 	private void findViews() {
-		titleView = findViewById(AppResources.id.qfq_popwindow_title_tv);
-		descView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-		coinView = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-		adContainer3 = findViewById(AppResources.id.qfq_popwindow_ad_container);
-		adContainer = findViewById(AppResources.id.qfq_popwindow_close_rl);
+		titleView = findViewById(R.id.qfq_popwindow_title_tv);
+		descView = findViewById(R.id.qfq_popwindow_desc_tv);
+		coinView = findViewById(R.id.qfq_popwindow_reward_tv);
+		adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
+		adContainer = findViewById(R.id.qfq_popwindow_close_rl);
 		adContainer.setEnabled(false);
-		closeButton = findViewById(AppResources.id.qfq_popwindow_top_close_iv);            //   右上方关闭按钮
-		logoImage = findViewById(AppResources.id.qfq_popwindow_close_iv);                 //   英文叉叉
-		countdownText = findViewById(AppResources.id.qfq_popwindow_count_tv);             //   数字倒数文本
-		skipButton = findViewById(AppResources.id.qfq_popwindow_light_iv);                //   中间转的那个小圆球
-		adImage = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);                //   上方logo
-		topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);                   //   上方按钮
-		topTextView = findViewById(AppResources.id.qfq_popwindow_top_tv);                 //   上方文字
-		multipleView = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-		extraView = findViewById(AppResources.id.qfq_popwindow_extra_tv);
-		videoIcon = findViewById(AppResources.id.qfq_popwindow_top_video_iv);         //   上方视频标识
+		closeButton = findViewById(R.id.qfq_popwindow_top_close_iv);            //   右上方关闭按钮
+		logoImage = findViewById(R.id.qfq_popwindow_close_iv);                 //   英文叉叉
+		countdownText = findViewById(R.id.qfq_popwindow_count_tv);             //   数字倒数文本
+		skipButton = findViewById(R.id.qfq_popwindow_light_iv);                //   中间转的那个小圆球
+		adImage = findViewById(R.id.qfq_popwindow_top_icon_iv);                //   上方logo
+		topLayout = findViewById(R.id.qfq_popwindow_top_rl);                   //   上方按钮
+		topTextView = findViewById(R.id.qfq_popwindow_top_tv);                 //   上方文字
+		multipleView = findViewById(R.id.qfq_popwindow_mult_tv);
+		extraView = findViewById(R.id.qfq_popwindow_extra_tv);
+		videoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);         //   上方视频标识
 		topLayout.setOnClickListener(this);
 		rotateAnimator = ObjectAnimator.ofFloat(skipButton, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 359.0f);
 		rotateAnimator.setRepeatCount(-1);
@@ -268,11 +267,11 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 	@Override
 	public void onClick(View v) {
 		int id = v.getId();
-		if (id == AppResources.id.qfq_popwindow_top_rl) {
+		if (id == R.id.qfq_popwindow_top_rl) {
 			String t2 = adConfig.topButtonInfo.data;
 			handleAction(t2);
-		} else if (id == AppResources.id.qfq_popwindow_close_rl
-				|| id == AppResources.id.qfq_popwindow_top_close_iv) {
+		} else if (id == R.id.qfq_popwindow_close_rl
+				|| id == R.id.qfq_popwindow_top_close_iv) {
 			String t1 = null;
 			if (adConfig.topCloseButton != null && !DeviceInfo2.isEmpty(adConfig.topCloseButton.data)) {
 				t1 = adConfig.topCloseButton.data;
@@ -305,19 +304,19 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 					handleAction(t1);
 				}
 			}
-		} else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+		} else if (id == R.id.qfq_popwindow_extra_tv) {
 			handleAction(adConfig.extraButton.data);
 		}
 	}
 
 	@Override
 	public void onCreate(@Nullable Bundle t) {
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);  //   动画效果
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);  //   动画效果
 		super.onCreate(t);
 
 		context = this;
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //   横竖屏方向
-		setContentView(AppResources.layout.qfq_activity_popwindow);  //   显示的页面
+		setContentView(R.layout.qfq_activity_popwindow);  //   显示的页面
 
 		readIntentData();     //  广告配置
 		if (adConfig == null) {

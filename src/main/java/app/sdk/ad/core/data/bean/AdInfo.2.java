@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
-
+import codec.StringDecoder;
 public class AdInfo implements Serializable {
     public String iconUrl;
     public String fromUrl;

@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ResourceStringLoader.StringDecoder;
-
+import codec.StringDecoder;
 public class AdInfo implements Serializable {
     //账户信息
     public AccountInfo accountInfo;

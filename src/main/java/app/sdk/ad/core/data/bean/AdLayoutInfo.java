@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ResourceStringLoader.StringDecoder;
-
+import codec.StringDecoder;
 public class AdLayoutInfo implements Serializable {
     public String text1;
     public String text2;

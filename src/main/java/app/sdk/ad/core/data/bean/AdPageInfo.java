@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ResourceStringLoader.StringDecoder;
-
+import codec.StringDecoder;
 public class AdPageInfo implements Serializable {
     public String fromUrl;
     public String text1;//text1

@@ -40,7 +40,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import app.sdk.core.AppResources;
+import com.beanstar.skin.R;
 import app.sdk.core.feature.share.receiver.WebBroadcastHelper;
 import app.client.core.ui.widget.CustomWebView;
 import app.client.core.ui.widget.NetworkErrorView;
@@ -184,7 +184,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
     }
 
     private View inflateView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, (ViewGroup) null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, (ViewGroup) null);
     }
 
     @TargetApi(21)
@@ -216,7 +216,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
             @Override
             public void onClick(View v) {
                 Animation anim = AnimationUtils.loadAnimation(WebViewFragment.getHostActivity(WebViewFragment.this),
-                        AppResources.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 WebViewFragment.getWebView(WebViewFragment.this).reload();
             }
@@ -339,7 +339,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
             this.loadingIv.setVisibility(visibility);
             if (this.loadingIv.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new DensityUtil(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new DensityUtil(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -395,21 +395,21 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
     }
 
     private void initViews(View view) {
-        this.toolbarLayout = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
-        this.webView = (CustomWebView) view.findViewById(AppResources.id.tbsWebview);
+        this.toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        this.webView = (CustomWebView) view.findViewById(R.id.tbsWebview);
         this.webClientHelper = new ImageLoader(getActivity2(), this.webView);
         this.interceptors.add(new DefaultBridgeInterface());
         this.webClientHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> WebViewFragment.this.dispatchInterceptors(map, callback));
-        this.backIv = (ImageView) view.findViewById(AppResources.id.back_iv);
-        this.closeIv = (ImageView) view.findViewById(AppResources.id.close_iv);
-        this.titleTv = (TextView) view.findViewById(AppResources.id.title_tv);
-        this.refreshIv = (ImageView) view.findViewById(AppResources.id.refresh_iv);
-        this.loadingIv = (ImageView) view.findViewById(AppResources.id.loadingIv);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        this.backIv = (ImageView) view.findViewById(R.id.back_iv);
+        this.closeIv = (ImageView) view.findViewById(R.id.close_iv);
+        this.titleTv = (TextView) view.findViewById(R.id.title_tv);
+        this.refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
+        this.loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorView = (NetworkErrorView) view.findViewById(AppResources.id.netErrorView);
-        this.webView.errorView.retryButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        this.webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
+        this.webView.errorView.retryButton = (Button) view.findViewById(R.id.reloadPageBtn);
         this.backIv.setOnClickListener(createBackListener());
         this.closeIv.setOnClickListener(createCloseListener());
         this.refreshIv.setOnClickListener(createRefreshListener());

@@ -11,8 +11,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
-
+import codec.StringDecoder;
 import ads.AdManager2;
 
 import app.device.JsonUtils;

@@ -10,8 +10,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
-
+import codec.StringDecoder;
 import ads.AdManager2;
 
 import ads.bridge.SensorsTracker;

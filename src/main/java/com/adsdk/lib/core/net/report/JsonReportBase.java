@@ -5,8 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
-
+import codec.StringDecoder;
 import ads.AdManager2;
 
 import app.device.DeviceInfo2;

@@ -6,7 +6,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-
 import app.device.JsonUtils;
 
 import ads.bridge.SensorsTracker;

@@ -8,8 +8,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ResourceStringLoader.StringDecoder;
-
+import codec.StringDecoder;
 public class UpdateInfo extends BaseResponse implements Serializable {
     public UpdateModel getModel() {
         return model;

@@ -5,15 +5,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.velnelin.sdk.AppResources;
+import com.beanstar.skin.R;
 import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.ad.core.data.bean.AdInfo;
 import app.sdk.core.data.model.AdSlot2;
 
 import app.ad.BannerAdLoader;
 
-import strings.StringDecoder;
-
+import codec.StringDecoder;
 import ad.mediation.CallbackManager;
 
 import app.device.ChannelProviderFactory;
@@ -100,7 +99,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         resetFlags();
         CallbackManager.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceEvent(8616487464685002574L, 0.45594F, "", -5251485819629259837L);
     }
 

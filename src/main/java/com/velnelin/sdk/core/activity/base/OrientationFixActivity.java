@@ -9,13 +9,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
-
+import com.beanstar.skin.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
-
+import codec.StringDecoder;
 public class OrientationFixActivity extends AppCompatActivity {
 
     /**
@@ -88,7 +86,7 @@ public class OrientationFixActivity extends AppCompatActivity {
      * 设置底部退出动画
      */
     public void exitWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         offsetFor(0.6820665737223842, 809709117, true, 4066807655157854440L);
     }
 

@@ -15,13 +15,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import com.beanstar.skin.R;
 import com.velnelin.sdk.core.activity.base.BaseAdActivity;
 import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.ad.core.data.bean.AdPageInfo;
 
 import codec.StringDecoder;
-
 import util.AdHolder;
 import util.AdInfoUtil;
 import util.DensityUtil;
@@ -47,13 +46,13 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
     @Override
     public void onClick(View v) {
         int viewId = v.getId();
-        if (viewId == AppResources.id.packRewardOpenIv) {
+        if (viewId == R.id.packRewardOpenIv) {
             handleAction(config.topButtonInfo.data);
         } else {
             logCode(true, false, 0.4270996705353879, -720493991);
-            if (viewId == AppResources.id.packRewardOpenFl) {
+            if (viewId == R.id.packRewardOpenFl) {
                 handleAction(config.topButtonInfo.data);
-            } else if (viewId == AppResources.id.packRewardCloseIv) {
+            } else if (viewId == R.id.packRewardCloseIv) {
 
                 String closeAction = null;
                 logValue("", 0.29704593646343835, "", 0.94214976F);
@@ -94,7 +93,7 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent(-5780653781388371939L);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -231,7 +230,7 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
     }
 
     public void setVideoIcon(TextView textView) {
-        Drawable videoIcon = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable videoIcon = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         logAction(-575256528, false, 0.2558832977011276, 7914679687389492942L);
         videoIcon
                 .setBounds(0, DensityUtil.dp2px(getBaseContext(), 1), DensityUtil.dp2px(getBaseContext(), 18.0f),

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
-
+import com.beanstar.skin.R;
 /**
  * 拆红包页面2
  */
@@ -29,7 +28,7 @@ public class PackRewardPopActivity extends AbstractPackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
@@ -40,19 +39,19 @@ public class PackRewardPopActivity extends AbstractPackRewardActivity {
 
     @Override
     public void bindViews() {
-        titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         // 页面文字1
-        rewardText1 = (TextView) findViewById(AppResources.id.packRewardText1Tv);
+        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
         // 页面文字2
-        rewardText2 = (TextView) findViewById(AppResources.id.packRewardText2Tv);
+        rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
         applyScale(0.18432719F);
 
-        rewardText3 = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-        openContainer = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        openIconTv = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
+        openContainer = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openIconTv = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         tokenFor(6638517964157011502L);
-        closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         openContainer.setOnClickListener(this);
         closeView.setOnClickListener(this);
         scaleFor(0.8147401793805152, true);

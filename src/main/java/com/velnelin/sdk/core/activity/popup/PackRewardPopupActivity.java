@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
-
+import com.beanstar.skin.R;
 /**
  * 点击open弹出的红包页
  */
@@ -29,21 +28,21 @@ public class PackRewardPopupActivity extends AbstractPackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void bindViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         checkAdState(0.5771979F, "");
-        descriptionView = findViewById(AppResources.id.packRewardText1Tv);
-        openButton = findViewById(AppResources.id.packRewardOpenIv);
+        descriptionView = findViewById(R.id.packRewardText1Tv);
+        openButton = findViewById(R.id.packRewardOpenIv);
         isValid(654131029735778082L, 0.8630699043541483);
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         Animation animation = AnimationUtils
-                .loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+                .loadAnimation(this, R.anim.qfq_breathe_anim);
         openButton.startAnimation(animation);
 
         openButton.setOnClickListener(this);

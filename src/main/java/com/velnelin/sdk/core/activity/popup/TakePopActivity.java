@@ -9,10 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
-
-import strings.StringDecoder;
-
+import com.beanstar.skin.R;
+import codec.StringDecoder;
 public class TakePopActivity extends AbstractPackRewardActivity {
 
     // 页面文字1
@@ -28,7 +26,7 @@ public class TakePopActivity extends AbstractPackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -41,18 +39,18 @@ public class TakePopActivity extends AbstractPackRewardActivity {
     @Override
     public void bindViews() {
 
-        titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
 
         // 页面文字1
-        tipButton = (TextView) findViewById(AppResources.id.packTip2Btn);
+        tipButton = (TextView) findViewById(R.id.packTip2Btn);
 
         // 页面文字2
-        tipText = (TextView) findViewById(AppResources.id.packTip3Tv);
+        tipText = (TextView) findViewById(R.id.packTip3Tv);
         defaultRatio();
-        openContainer = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        openIconTv = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        openContainer = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openIconTv = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         weightFor(false, 0.915095996061255, 0.21160817F);
         openContainer.setOnClickListener(this);
         closeView.setOnClickListener(this);
@@ -68,10 +66,10 @@ public class TakePopActivity extends AbstractPackRewardActivity {
             tipText.setText(config.text2);
             defaultRatio();
             if (config.topButtonInfo.able == 0) { // 按钮不可用
-                openContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openIconTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openIconTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (config.topButtonInfo.able == 1) { // 按钮可用
-                openContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 weightFor(true, 0.9631969919700394, 0.5117431F);
                 openIconTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                         new byte[]{})));

@@ -6,14 +6,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import com.beanstar.skin.R;
 import app.sdk.core.data.model.AdRequestConfig;
 
 import app.ad.AdSdkFacade;
 import app.ad.FullScreenAdLoader;
 
 import codec.StringDecoder;
-
 /**
  * 激励视功能Activity
  */
@@ -26,7 +25,7 @@ public class AdRewardActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         logDebug();

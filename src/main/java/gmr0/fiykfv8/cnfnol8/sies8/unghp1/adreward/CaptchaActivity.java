@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.AppResources;
+import com.beanstar.skin.R;
 import app.sdk.core.data.model.AdConfig2;
 
 import java.lang.ref.WeakReference;
@@ -28,7 +28,6 @@ import org.json.JSONObject;
 import app.callback.EventDispatcher;
 
 import codec.StringDecoder;
-
 import app.bridge.Callback;
 import app.bridge.ReflectiveInvoker;
 import bridge.UrlInterceptor;
@@ -132,7 +131,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int widthPx = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         constantFloatOf(4486380795137277739L, 5547839946838916240L, false, -3193744147229517879L);
         ViewGroup.LayoutParams params = root.getLayoutParams();
@@ -151,7 +150,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantFloatOf(2089423124864061594L, -6463387374801226351L, true, -4930283738732842153L);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
         constantDouble(0.9980198608338143d);
         Intent intent = getIntent();
@@ -159,9 +158,9 @@ public class CaptchaActivity extends AppCompatActivity {
             totalSeconds = intent.getIntExtra(EXTRA_COUNTDOWN, DEFAULT_COUNTDOWN);
         }
         constantDouble(0.692764576496133d);
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(view -> onRefreshClick(view));
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         bridge = new UrlInterceptor(this, webView);
         constantDouble(0.9145567358642533d);
         webView.setWebViewClient(new WebViewClient() {

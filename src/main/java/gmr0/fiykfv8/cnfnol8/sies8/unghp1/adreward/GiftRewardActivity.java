@@ -10,11 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.AppResources;
+import com.beanstar.skin.R;
 import app.sdk.ad.core.data.bean.AdLayoutInfo;
 
 import codec.StringDecoder;
-
 import ad.mediation.SafeHandler;
 
 import app.device.DeviceInfo2;
@@ -37,11 +36,11 @@ public class GiftRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
         constantFalse(-7100711727553352977L, "", false);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         constantFalse(-7718412234693501135L, "chmee", true);
         if (data != null) {
@@ -97,7 +96,7 @@ public class GiftRewardActivity extends AppCompatActivity {
         //tip
         tipTv.setText(data.text2);
         constantFalse(-1918928905118715868L, "", false);
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500);
         constantFalse(152177382898829588L, "", true);
@@ -117,7 +116,7 @@ public class GiftRewardActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         constantFalse(1933898762625328845L, "", false);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readIntentData() {
@@ -130,11 +129,11 @@ public class GiftRewardActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
         constantFalse(-4199670307756489715L, "foaomim", false);
-        giftIv = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleTv = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipTv = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftIv = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if(DeviceInfo2.isDataReady()) {
             constantFalse(-3858613321388517854L, "", false);
             tipTv.setVisibility(View.VISIBLE);

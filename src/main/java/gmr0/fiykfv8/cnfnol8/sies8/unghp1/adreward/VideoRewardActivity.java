@@ -13,13 +13,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.AppResources;
+import com.beanstar.skin.R;
 import app.reward.sdk.module.data.model.VideoRewardInfo;
 
 import ad.AdManager2;
 
 import codec.StringDecoder;
-
 import ad.mediation.SafeHandler;
 
 import app.device.DeviceInfo2;
@@ -43,10 +42,10 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         emptyString();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
         if (data != null) {
             emptyStringFromFloat(0.07793188f, "");
@@ -132,7 +131,7 @@ public class VideoRewardActivity extends AppCompatActivity {
     private void populate() {
         applyCoinSpans();
         emptyStringFromFloat(0.48295552f, "");
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500);
         emptyStringFromFloat(0.69573104f, "");
@@ -169,7 +168,7 @@ public class VideoRewardActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         constantFloat();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readIntentData() {
@@ -182,13 +181,13 @@ public class VideoRewardActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
         emptyStringFromFloat(0.75966996f, "");
-        coinIv = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinTv = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         emptyStringFromArgs(0.7229444044514758, false, "", 172479655);
-        videoTipTv = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if(DeviceInfo2.isDataReady()) {
             videoTipTv.setVisibility(View.VISIBLE);
         }else {

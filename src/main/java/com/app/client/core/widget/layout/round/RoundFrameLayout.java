@@ -7,8 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.app.client.AppResources;
-
+import com.beanstar.skin.R;
 import app.ui.view.RoundCornerDelegate;
 import app.ui.view.RoundedView;
 
@@ -48,8 +47,8 @@ public class RoundFrameLayout extends FrameLayout
 
     private void initHelper(View v, Context context, AttributeSet attrs) {
         roundHelper = new RoundCornerDelegate(v, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         computeSeed();
     }
 

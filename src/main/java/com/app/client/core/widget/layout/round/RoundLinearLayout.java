@@ -7,8 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.app.client.AppResources;
-
+import com.beanstar.skin.R;
 import app.ui.view.RoundCornerDelegate;
 import app.ui.view.RoundedView;
 
@@ -48,8 +47,8 @@ public class RoundLinearLayout extends LinearLayout
 
     private void initHelper(View v, Context context, AttributeSet attrs) {
         roundHelper = new RoundCornerDelegate(v, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override
