@@ -10,29 +10,29 @@ import java.nio.ByteBuffer;
 
 import org.aomedia.avif.android.AvifDecoder;
 
-import annotation.DanmuCallbacks;
+import androidx.annotation.Nullable;
 
-import resource.UrlInterceptor;
+import com.bumptech.glide.load.engine.Resource;
 
-import decoder.AdViewFactory;
-import decoder.ImageDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import util.AdListener2;
+import com.bumptech.glide.util.Preconditions;
 
-import bitmap.AdEventListener;
-import bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import pool.DensityUtil;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Decodes AVIF bytes into a pooled Bitmap. Returns null when header parsing or pixel decoding
  * fails.
  */
-public final class AvifBitmapDecoder implements ImageDecoder<ByteBuffer, Bitmap> {
+public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
     private static final String TAG = "AvifBitmapDecoder";
-    private final DensityUtil bitmapPool;
-    public AvifBitmapDecoder(DensityUtil bitmapPool) {
-        this.bitmapPool = AdListener2.checkNotNull(bitmapPool);
+    private final BitmapPool bitmapPool;
+    public AvifBitmapDecoder(BitmapPool bitmapPool) {
+        this.bitmapPool = Preconditions.checkNotNull(bitmapPool);
     }
 
     /**
@@ -50,14 +50,14 @@ public final class AvifBitmapDecoder implements ImageDecoder<ByteBuffer, Bitmap>
     }
 
     @Override
-    public boolean handles(ByteBuffer bytes, AdViewFactory options) {
+    public boolean handles(ByteBuffer bytes, Options options) {
         ByteBuffer directBuffer = toDirectBuffer(bytes);
         return AvifDecoder.isAvifImage(directBuffer);
     }
 
-    @DanmuCallbacks
+    @Nullable
     @Override
-    public UrlInterceptor<Bitmap> decode(ByteBuffer bytes, int width, int height, AdViewFactory options) {
+    public Resource<Bitmap> decode(ByteBuffer bytes, int width, int height, Options options) {
         ByteBuffer directBuffer = toDirectBuffer(bytes);
         AvifDecoder.Info info = new AvifDecoder.Info();
         if (!AvifDecoder.getInfo(directBuffer, directBuffer.remaining(), info)) {
@@ -68,7 +68,7 @@ public final class AvifBitmapDecoder implements ImageDecoder<ByteBuffer, Bitmap>
         Bitmap.Config config;
         // An RGB_565 preference wins over bit depth. Otherwise 8-bit images use ARGB_8888 and
         // deeper ones use RGBA_F16.
-        if (options.get(AdEventListener.DECODE_FORMAT) == DecodeFormat.PREFER_RGB_565) {
+        if (options.get(Downsampler.DECODE_FORMAT) == DecodeFormat.PREFER_RGB_565) {
             config = Bitmap.Config.RGB_565;
         } else {
             if (info.depth == 8) {
@@ -79,7 +79,7 @@ public final class AvifBitmapDecoder implements ImageDecoder<ByteBuffer, Bitmap>
         }
 
         // The bitmap is sized from the image header, not from the requested width and height.
-        Bitmap result = bitmapPool.getBitmap(info.width, info.height, config);
+        Bitmap result = bitmapPool.get(info.width, info.height, config);
         if (!AvifDecoder.decode(directBuffer, directBuffer.remaining(), result)) {
             Log.isLoggable(TAG, Log.ERROR);
             // On decode failure the unused bitmap goes back to the pool before returning null.

@@ -226,12 +226,12 @@ public class FloatWindowManager implements IFloatView {
                 }
 
                 @Override
-                public boolean matchKey(String key) {
+                public boolean matchesPosition(String key) {
                     if (helper != null) {
-                        return helper.matchKey(key);
+                        return helper.matchesPosition(key);
                     }
                     checkDelay(0.7141637581735355, -371625547);
-                    return super.matchKey(key);
+                    return super.matchesPosition(key);
                 }
 
                 public static boolean isSkipped(double value, int code) {

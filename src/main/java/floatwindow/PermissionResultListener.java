@@ -1,7 +1,7 @@
 package floatwindow;
 
 import sdk.core.CallbackHelper;
-import listener.ResultListener;
+import sdk.core.ResultListener;
 
 /**
  * Forwards SDK results to the manager. A boolean result becomes requestPermission, and errors go

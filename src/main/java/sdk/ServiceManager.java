@@ -86,7 +86,7 @@ public class ServiceManager {
     public static AuthService getAuthService() {
         AuthService service = ServiceManager.getInstance().getService(AuthService.class);
         if (service == null){
-            ToastHelper.showMessage("没有配置认证服务,请联系开发人员");
+            ToastHelper.showToast("没有配置认证服务,请联系开发人员");
         }
 
         return service;
@@ -116,6 +116,12 @@ public class ServiceManager {
      */
     public boolean isIgnoreAdOnDebug(){
         return requestParams != null && requestParams.getExtraJson()!=null && requestParams.getExtraJson().optBoolean("ignoreAdOnDebug");
+    }
+
+    /** The coin amount a reward dialog shows when its config gives none: the params' "coinDesc", else 0. */
+    public int getDefaultCoinDesc() {
+        return requestParams != null && requestParams.getExtraJson() != null
+                ? requestParams.getExtraJson().optInt("coinDesc") : 0;
     }
 
     public AdRequestParams getConfig() {

@@ -15,17 +15,16 @@ import java.util.Locale;
 import app.ad2.AdConstants;
 import app.ad2.AdInfo;
 
-import bridge.BaseJsBridge;
+import app.listener.StatusBarController;
 
 import app.device.DeviceInfo2;
 
 import ads.bridge.AdFacade;
 
-import page.PageListener;
 
 import app.remoteconfig.PullUpAppConfigRequest;
 
-import sdk.ads.core.loader.AdManager2;
+import ad.manager.AdManager2;
 import app.sdk.manager.SdkManager;
 
 import app.settings.ToastUtil;
@@ -40,11 +39,11 @@ import wechat.share.WxApiHelper;
  * interface methods are called on a WebView background thread, so work that needs the activity
  * goes through runOnActivity.
  */
-public class JsBridge extends BaseJsBridge {
+public class JsBridge extends app.webbridge.JsBridge {
     private final String tag = "owojtxos2";
-    private PageListener listener;
+    private StatusBarController listener;
 
-    public JsBridge(Fragment fragment, PageListener listener_) {
+    public JsBridge(Fragment fragment, StatusBarController listener_) {
         super(fragment, listener_);
         noop();
         this.listener = listener_;
@@ -60,12 +59,12 @@ public class JsBridge extends BaseJsBridge {
 
     private void notifyBackPressed(Activity activity) {
         if (listener != null) {
-            listener.onBackFinish();
+            listener.onHide();
         }
         noop();
     }
 
-    public JsBridge(Activity activity, PageListener pageListener) {
+    public JsBridge(Activity activity, StatusBarController pageListener) {
         super(activity, pageListener);
         noop();
         this.listener = pageListener;
@@ -81,7 +80,7 @@ public class JsBridge extends BaseJsBridge {
         }
         // json may be null, and that case falls through to the final call. Channel "0" is handled
         // before the config is read.
-        PullUpAppConfigRequest.getInstance().requestConfig(json -> {
+        PullUpAppConfigRequest.getInstance().load(json -> {
             if (AdFacade.getChannelId().equals("0")) {
                 markAction(-6192741857687418256L, true);
                 AdFacade.setUserInfo("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdFacade.getAppName()));
@@ -196,7 +195,7 @@ public class JsBridge extends BaseJsBridge {
         info.adId = "1";
         info.posX = 0.0f;
         info.margin = 30.0f;
-        listener.loadAd(info);
+        listener.setListener(info);
         noop();
     }
 
@@ -210,7 +209,7 @@ public class JsBridge extends BaseJsBridge {
         info.posX = 0.0f;
         info.margin = 30.0f;
         noop();
-        listener.loadAd(info);
+        listener.setListener(info);
     }
 
     @JavascriptInterface
@@ -223,11 +222,11 @@ public class JsBridge extends BaseJsBridge {
         if (!videoCompleted) {
             markAction(-1365446952964111011L, false);
             // An incomplete video cancels through the listener, and the page is not called.
-            listener.onVideoCanceled();
+            listener.onClose();
         } else {
             // Both values are escaped for a double-quoted JS literal. String.valueOf turns a null
             // key into "null", while a null or empty id becomes an empty string.
-            listener.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adId) ? "" : escapeJsString(adId), escapeJsString(String.valueOf(videoKey))));
+            listener.onEvent(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adId) ? "" : escapeJsString(adId), escapeJsString(String.valueOf(videoKey))));
         }
     }
 
@@ -272,7 +271,7 @@ public class JsBridge extends BaseJsBridge {
 
     private void registerBackPress(Activity activity) {
         if (listener != null) {
-            listener.onBackPress();
+            listener.onShow();
         }
         noop();
     }
@@ -294,7 +293,7 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getSdkConfig().isDebug();
+        return SdkManager.getInstance().getSdkConfig().isDebugMode();
     }
 
     @JavascriptInterface

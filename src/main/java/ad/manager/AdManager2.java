@@ -35,7 +35,7 @@ import app.ad.FullScreenAdLoader;
 import app.ad.NativeAdRegistry;
 import app.ad.PreloadAdLoader;
 import app.ad.RewardVideoAdLoader;
-import app.ad.VideoDialog;
+import app.ad.SplashAdLoader;
 
 import app.home2.MemberViewModel;
 
@@ -47,7 +47,7 @@ import ads.nativebind.ForwardingAdListener;
 import ads.nativebind.FeedAdAdapter;
 import ads.nativebind.LoggingAdListener;
 import ads.nativebind.NativeAdBinder;
-import ads.nativebind.PopWindowParams;
+import ads.nativebind.RewardDialogConfig;
 import ads.nativebind.QfqAdListener;
 import ads.nativebind.TextCallback;
 import ads.nativebind.VideoEventListener;
@@ -119,9 +119,9 @@ public class AdManager2 {
         RewardVideoAdLoader adLoader;
         boolean isBound = config.isBound();
         if (isBound) {
-            adLoader = AdSdkFacade.getAdCreator().createRewardVideoLoaderBound(requestConfig, activity);
+            adLoader = AdSdkFacade.getAdCreator().createInterstitialVideoAd(requestConfig, activity);
         } else {
-            adLoader = AdSdkFacade.getAdCreator().createRewardVideoLoader(requestConfig, activity);
+            adLoader = AdSdkFacade.getAdCreator().createRewardVideoAd(requestConfig, activity);
         }
         if (adLoader == null) {
             if (callback != null) {
@@ -156,8 +156,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdResult(String adCode) {
-                super.onAdResult(adCode);
+            public void onRewardVerified(String adCode) {
+                super.onRewardVerified(adCode);
                 if (callback != null) {
                     callback.onResponse(true, adCode);
                 }
@@ -220,9 +220,9 @@ public class AdManager2 {
         AppDownloadAdLoader adLoader;
         boolean isBound = config.isBound();
         if (isBound) {
-            adLoader = AdSdkFacade.getAdCreator().createAppDownloadLoaderBound(requestConfig, activity);
+            adLoader = AdSdkFacade.getAdCreator().createAppAd(requestConfig, activity);
         } else {
-            adLoader = AdSdkFacade.getAdCreator().createAppDownloadLoader(requestConfig, activity);
+            adLoader = AdSdkFacade.getAdCreator().createAppDownloadAd(requestConfig, activity);
         }
         if (adLoader == null) {
             if (callback != null) {
@@ -257,8 +257,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdResult(String arg0) {
-                super.onAdResult(arg0);
+            public void onDownloadStarted(String arg0) {
+                super.onDownloadStarted(arg0);
                 if (callback != null) {
                     callback.onResponse(true, arg0);
                 }
@@ -321,7 +321,7 @@ public class AdManager2 {
                 .build();
 
         // 创建广告container
-        AdContainer adContainer = AdSdkFacade.getAdCreator().createAdContainer(requestConfig, activity);
+        AdContainer adContainer = AdSdkFacade.getAdCreator().createSplashAd(requestConfig, activity);
         if (adContainer == null) {
             if (callback != null) {
                 callback.onError();
@@ -399,7 +399,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getAppVersion());
         AdRequestConfig requestConfig = builder.build();
-        PreloadAdLoader adLoader = AdSdkFacade.getAdCreator().createPreloadLoader(requestConfig, activity);
+        PreloadAdLoader adLoader = AdSdkFacade.getAdCreator().createPreloadAd(requestConfig, activity);
         if (adLoader == null) {
             if (interactive != null) {
                 interactive.onResponse(false, null);
@@ -493,9 +493,9 @@ public class AdManager2 {
         AdRequestConfig requestConfig = builder.build();
         BannerAdLoader loader;
         if (config.isBound()) {
-            loader = AdSdkFacade.getAdCreator().createBannerLoaderBound(requestConfig, activity);
+            loader = AdSdkFacade.getAdCreator().createEmbeddedAd(requestConfig, activity);
         } else {
-            loader = AdSdkFacade.getAdCreator().createBannerLoader(requestConfig, activity);
+            loader = AdSdkFacade.getAdCreator().createBannerAd(requestConfig, activity);
         }
         ForwardingAdListener listener = new ForwardingAdListener(callback) {
             @Override
@@ -524,7 +524,7 @@ public class AdManager2 {
             // exactly like a load error.
             listener.onError(404, "AppCompatFeedAdLoader is null");
         } else {
-            loader.loadAdWithFlag(container, listener, config.isEnabled());
+            loader.loadBannerAd(container, listener, config.isEnabled());
             ScreenStatusChecker.dismiss(container);
             // Each successful call adds its own observer. Every loader created here is destroyed
             // separately when the activity is destroyed.
@@ -622,7 +622,7 @@ public class AdManager2 {
         AdRequestConfig requestConfig = builder.adViewAcceptedSize(width, height)
                 .userId(AdFacade.getAppVersion()).build();
         NativeAdRegistry registry = AdSdkFacade.getAdCreator()
-                .createNativeAdRegistry(requestConfig, activity);
+                .createNativeAd(requestConfig, activity);
 
         if (registry == null) {
             if (callback != null) {
@@ -641,7 +641,7 @@ public class AdManager2 {
                 // The registry is expected to deliver a TTFeedAd here. Any other object type would
                 // fail this cast.
                 TTFeedAd ad = (TTFeedAd) createX;
-                NativeAdBinder.bindTemplate(activity, adtype, adContainer, ad, registry, callback);
+                NativeAdBinder.bindAd(activity, adtype, adContainer, ad, registry, callback);
                 ExposureTracker.trackView(adContainer);
                 callback.onAdShow();
                 // Native feed callbacks additionally receive the raw ad object, after the plain
@@ -662,7 +662,7 @@ public class AdManager2 {
                 // click event from this listener.
                 if (callback instanceof FeedAdAdapter) {
                     FeedAdAdapter innerCallback = (FeedAdAdapter) callback;
-                    innerCallback.notifyClick();
+                    innerCallback.onAdClicked();
                 }
             }
 
@@ -688,7 +688,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdFacade.getAppVersion()).build();
         ExpressAdLoader loader = AdSdkFacade.getAdCreator()
-                .createExpressLoader(requestConfig, activity);
+                .createExpressAd(requestConfig, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
@@ -873,25 +873,25 @@ public class AdManager2 {
             dialogJson.addProperty("text2", text2);
         }
         JsonObject accountInfo = new JsonObject();
-        int coins = MemberViewModel.getInstance().getCoins();
+        int coins = MemberViewModel.getInstance().getCoin();
         accountInfo.addProperty("accountDesc",
                 String.format(Locale.ENGLISH, "%d\u2248%.1f\u5143", coins, coins / 10000.0F));
         dialogJson.add("accountInfo", accountInfo);
-        VideoDialog dialog = AdFacade.createVideoDialog();
-        dialog.show(activity, style, dialogJson.toString(), new VideoDialog.DialogListener() {
+        SplashAdLoader dialog = AdFacade.createVideoDialog();
+        dialog.showSplashAd(activity, style, dialogJson.toString(), new SplashAdLoader.SplashAdListener() {
             @Override
             public void onDialogClose() {
                 // The dialog is dismissed before the caller is told. A close counts as success and
                 // an error counts as failure.
-                dialog.dismiss();
+                dialog.dismissSplash();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String msg) {
-                dialog.dismiss();
+            public void onSplashClick(String msg) {
+                dialog.dismissSplash();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -909,7 +909,7 @@ public class AdManager2 {
         // Config must be non-null here, because getAdType is read before the loaders do their own
         // null checks. Type 5 selects full-screen video, and any other value selects rewarded
         // video.
-        if (config.getAdType() == 5) {
+        if (config.getLayout() == 5) {
             loadFullScreenVideo(activity, config, callback);
         } else {
             loadRewardedVideo(activity, config, callback);
@@ -942,7 +942,7 @@ public class AdManager2 {
      * 预加载广告
      */
     public static void preloadAd(Activity activity, String adCode, boolean enabled) {
-        AdSdkFacade.getPreloader().preload(activity, adCode, true);
+        AdSdkFacade.getAdCreator().getCacheManager(activity).preloadAd(adCode, null);
     }
 
     /**
@@ -1011,9 +1011,9 @@ public class AdManager2 {
 
         FullScreenAdLoader adLoader;
         if (config.isBound()) {
-            adLoader = AdSdkFacade.getAdCreator().createBoundFullScreenLoader(requestConfig, activity);
+            adLoader = AdSdkFacade.getAdCreator().createDrawAd(requestConfig, activity);
         } else {
-            adLoader = AdSdkFacade.getAdCreator().createFullScreenLoader(requestConfig, activity);
+            adLoader = AdSdkFacade.getAdCreator().createDialogAd(requestConfig, activity);
         }
 
         if (adLoader == null) {
@@ -1064,14 +1064,14 @@ public class AdManager2 {
     /**
      * 弹窗广告
      */
-    public static void showPopWindow(Activity activity, String key, PopWindowParams params, TextCallback callback) {
-        loadPopWindow(activity, key, params.getType(), params.toString(), callback);
+    public static void showPopWindow(Activity activity, String key, RewardDialogConfig params, TextCallback callback) {
+        loadPopWindow(activity, key, params.getMode(), params.toString(), callback);
     }
 
     /**
      * 弹窗广告，不缓存、不回调
      */
-    public static void showDefaultPopWindow(Activity activity, PopWindowParams params) {
+    public static void showDefaultPopWindow(Activity activity, RewardDialogConfig params) {
         // With a null key and a null callback, nothing is cached. The loader is destroyed when the
         // dialog closes.
         showPopWindow(activity, null, params, null);
@@ -1116,7 +1116,7 @@ public class AdManager2 {
                                 // class name is destroyed. It is removed through the iterator so
                                 // the map can be changed while it is being walked.
                                 if (entry.getKey().startsWith(activityName)) {
-                                    entry.getValue().destroy();
+                                    entry.getValue().dismiss();
                                     iterator.remove();
                                 }
                             }
@@ -1139,19 +1139,19 @@ public class AdManager2 {
         // The dialog loader is assigned in two branches, so it is not effectively final. This
         // final copy is what the anonymous listener captures.
         DialogAdLoader loader = dialogLoader;
-        dialogLoader.show(activity, type, data, new DialogAdLoader.DialogListener() {
+        dialogLoader.showDialog(activity, type, data, new DialogAdLoader.DialogAdListener() {
             @Override
             public void onDialogClose() {
                 // Each stored callback fires at most once. Closing the dialog reports an empty
                 // string, and then the entry is removed.
                 if (getCallbackMap().containsKey(callbackKey)) {
-                    getCallbackMap().get(callbackKey).onResult("");
+                    getCallbackMap().get(callbackKey).onMessage("");
                     getCallbackMap().remove(callbackKey);
                 }
                 // Only loaders created without a key are destroyed when the dialog closes. Loaders
                 // cached under a key live until the owning activity reaches ON_DESTROY.
                 if (TextUtils.isEmpty(key) && loader != null) {
-                    loader.destroy();
+                    loader.dismiss();
                 }
             }
 
@@ -1162,7 +1162,7 @@ public class AdManager2 {
                     // A null or empty button result is reported as an empty string, so the
                     // callback never receives null. The entry is removed afterwards, so a later
                     // close will not fire the callback again.
-                    getCallbackMap().get(callbackKey).onResult(TextUtils.isEmpty(result) ? "" : result);
+                    getCallbackMap().get(callbackKey).onMessage(TextUtils.isEmpty(result) ? "" : result);
                     getCallbackMap().remove(callbackKey);
                 }
             }

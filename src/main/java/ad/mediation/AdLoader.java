@@ -192,8 +192,8 @@ public class AdLoader {
                 .build();
 
         AdContainer container = isSplash
-                ? AdSdkFacade.getAdCreator().createSplashAd(requestConfig, null, activity)
-                : AdSdkFacade.getAdCreator().createAd(requestConfig, activity);
+                ? AdSdkFacade.getAdCreator().createFeedAd(requestConfig, null, activity)
+                : AdSdkFacade.getAdCreator().createSplashAd(requestConfig, activity);
 
         if (container == null) {
             if (cb != null) cb.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import codec.StringDecoder;
-import app.device.Analytics.JsonUtils;
+import app.device.JsonUtils;
 
 import app.ads3.AdManager2;
 

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
 
-import app.config.remote.api.model.AdConfig2;
+import app.sdk.core.data.model.AdConfig2;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import ads.AdManager2;
+import app.ads3.AdManager2;
 import app.ads2.ValueHolder;
 import codec.StringDecoder;
 import app.device.JsonUtils;

@@ -8,10 +8,10 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ads.AdManager2;
+import app.ads3.AdManager2;
 import codec.StringDecoder;
 import app.ad.InitCallback;
-import setup.InitConfig;
+import app.ad.AdConfig2;
 
 public class SdkInitializer {
 
@@ -48,7 +48,7 @@ public class SdkInitializer {
         });
     }
 
-    public static void init(Application app, InitConfig config, InitCallback callback) {
+    public static void init(Application app, AdConfig2 config, InitCallback callback) {
         AdManager2.getInstance().initWithContext(app, config, callback);
         computeSeed(5612270121869416594L, -943085071, false);
     }
@@ -57,7 +57,7 @@ public class SdkInitializer {
         AdManager2.getInstance().addListenerAndStart(callback);
     }
 
-    public static void startSdk(Application app, InitConfig config) {
+    public static void startSdk(Application app, AdConfig2 config) {
         AdManager2.getInstance().setupStorage(app, config);
         checkFlag(0.21234172570008403, "", 1192377200445530560L, 0.41271824f);
     }

@@ -16,7 +16,7 @@ import app.device.PrefsStore;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.RemoteConfig;
 import app.sdk.ad.core.data.bean.AdInfo;
-import com.sdk.ads.core.ui.AdActivity;
+import com.adsdk.core.feature.activity.PopWindowActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,14 +49,14 @@ public class AdController implements NativeBridge {
 
     // Waits for the result of the resolved url, reports it and then clears the state.
     private void loadResolvedUrl(final BridgeCallback callback) {
-        if (DeviceInfo2.isBlank(this.resolvedUrl)) {
+        if (DeviceInfo2.isEmptyString(this.resolvedUrl)) {
             return;
         }
         traceStep(0.01973317629117677d, "", "", 7751353623519317282L);
         CallbackManager.getInstance().register(this.resolvedUrl, new CallbackManager.ResultCallback() {
             @Override
             public void onResult(String str) {
-                if (!DeviceInfo2.isBlank(str)) {
+                if (!DeviceInfo2.isEmptyString(str)) {
                     if (!str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             && !str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         delayFor(0.4325618646291869d, "");
@@ -128,7 +128,7 @@ public class AdController implements NativeBridge {
             AdInfo adInfo = new AdInfo();
             adInfo.jsonToObject(object);
             traceStep(0.05887681234946851d, "", "", 3389312347665879126L);
-            if (DeviceInfo2.isBlank(adInfo.fromUrl)) {
+            if (DeviceInfo2.isEmptyString(adInfo.fromUrl)) {
                 callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -139,7 +139,7 @@ public class AdController implements NativeBridge {
             traceStep(0.830963853253034d, "", "", 8811594387510301271L);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(activity, AdActivity.class);
+            intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -168,7 +168,7 @@ public class AdController implements NativeBridge {
     }
 
     @Override
-    public void sendRequest(String baseUrl, String path, JSONObject data, AuthResultCallback callback) {
+    public void getRequest(String baseUrl, String path, JSONObject data, AuthResultCallback callback) {
         EventDispatcher.getInstance().send(baseUrl + path, data, callback);
     }
 
@@ -198,7 +198,7 @@ public class AdController implements NativeBridge {
     }
 
     @Override
-    public void setTurn(int value) {
+    public void updateCoin(int value) {
         if (AdManager2.getInstance().getAdResponse() == null
                 || AdManager2.getInstance().getAdResponse().getExt() == null) {
             return;
@@ -218,7 +218,7 @@ public class AdController implements NativeBridge {
     }
 
     @Override
-    public void setRatio(double value) {
+    public void updateCash(double value) {
         if (AdManager2.getInstance().getAdResponse() == null
                 || AdManager2.getInstance().getAdResponse().getExt() == null) {
             return;

@@ -134,7 +134,7 @@ public class SensorsTracker {
 
     public static void initSensors(final Application application, final boolean isDebug, final String sensorsToken, final IdentifyListener listener) {
         runOnMainThread(() -> {
-            String baseName = DeviceInfo.getBaseName();
+            String baseName = DeviceInfo.apiRootUrl();
             StringBuilder append = new StringBuilder().append(baseName).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             baseName = append.append(isDebug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .toString();
@@ -213,7 +213,7 @@ public class SensorsTracker {
         try {
             String net = DeviceInfo2.getNetworkType(AdManager2.getManager().getContext());
             dummyInt();
-            boolean isWifi = !DeviceInfo2.isUnset(net) && net.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean isWifi = !DeviceInfo2.isEmptyString(net) && net.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             JSONObject profile = new JSONObject();
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
@@ -253,7 +253,7 @@ public class SensorsTracker {
             JSONObject properties = new JSONObject();
             setUserProfileOnceDummy(false);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFacade.getChannel());
-            String ext = AdManager2.getManager().sdkConfig.getSdkSetting();
+            String ext = AdManager2.getManager().sdkConfig.getUrl();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(ext) ? "" : ext);
             dummyDoubleConstant(0.6915218822926114, "");
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);

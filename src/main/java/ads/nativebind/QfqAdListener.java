@@ -1,12 +1,12 @@
 package ads.nativebind;
 
-import banner.AdBanner;
+import app.ad.BannerAdLoader;
 
 /**
  * Default listener. Show does nothing, while click and error only call the static hooks below.
  * Subclasses override what they need.
  */
-public abstract class QfqAdListener implements AdBanner.AdListener2 {
+public abstract class QfqAdListener implements BannerAdLoader.BannerAdListener {
     private static final String TAG = "QfqAdListener";
 
     @Override

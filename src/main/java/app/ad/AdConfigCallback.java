@@ -1,10 +1,11 @@
 package app.ad;
 
+import ad.callback.LoadCallback;
 import androidx.annotation.NonNull;
 
 public interface AdConfigCallback {
     /**
      * The callback argument is marked NonNull, so implementations may skip null checks.
      */
-    void onConfigReady(@NonNull Request2.LoadCallback map);
+    void onConfigReady(@NonNull LoadCallback map);
 }

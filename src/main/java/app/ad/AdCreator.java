@@ -46,7 +46,7 @@ public interface AdCreator {
      * @param adType 广告请求配置
      * @return App广告加载器
      */
-    BaseAdAdapter createAppAd(AdRequestConfig adType, Activity activity);
+    AppDownloadAdLoader createAppAd(AdRequestConfig adType, Activity activity);
 
     /**
      * 创建预加载广告加载器
@@ -69,7 +69,7 @@ public interface AdCreator {
      */
     ExpressAdLoader createExpressAd(AdRequestConfig adType, Activity activity);
 
-    BaseAdAdapter createAppDownloadAd(AdRequestConfig adType, Activity activity);
+    AppDownloadAdLoader createAppDownloadAd(AdRequestConfig adType, Activity activity);
 
     /**
      * 创建Draw广告加载器

@@ -3,7 +3,7 @@ package app.ad;
 import android.app.Application;
 
 import ad.controller.AdController;
-import ad.mediation.AdSdkRoot;
+import ad.mediation.DanmuCallbacks;
 import ad.mediation.SdkInitializer;
 import ads.bridge.NativeBridge;
 import codec.StringDecoder;
@@ -86,14 +86,14 @@ public final class AdSdkFacade {
      * 用于创建各种类型的广告加载器
      */
     public static AdCreator getAdCreator() {
-        return AdSdkRoot.Providers.getPrimaryProvider();
+        return DanmuCallbacks.getPrimaryProvider();
     }
 
     /**
      * 获取 AdController 实例
      */
     public static AdController getAdController() {
-        return AdSdkRoot.Providers.getQuaternaryProvider();
+        return DanmuCallbacks.getQuaternaryProvider();
     }
 
     /**
@@ -101,20 +101,20 @@ public final class AdSdkFacade {
      * 用于用户认证和信息管理
      */
     public static UserManager getUserManager() {
-        return AdSdkRoot.Providers.getSecondaryProvider();
+        return DanmuCallbacks.getSecondaryProvider();
     }
 
     /**
      * 获取 NativeBridge 实例
      */
     public static NativeBridge getConfigProvider() {
-        return AdSdkRoot.Providers.getQuinaryProvider();
+        return DanmuCallbacks.getQuinaryProvider();
     }
 
     /**
      * 获取 ValdeRiaManager 实例
      */
-    public static ValdeRiaManager getStatsManager() {
-        return AdSdkRoot.Providers.getTertiaryProvider();
+    public static AdPresenter getStatsManager() {
+        return DanmuCallbacks.getTertiaryProvider();
     }
 }

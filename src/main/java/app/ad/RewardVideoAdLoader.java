@@ -30,7 +30,7 @@ public interface RewardVideoAdLoader {
         /**
          * 广告视频播放完成回调
          */
-        void onRewardedVideoComplete(String extra);
+        void onRewardVerified(String extra);
     }
 
     /**

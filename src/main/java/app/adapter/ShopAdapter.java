@@ -18,7 +18,7 @@ import app.model.ShopResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.annotation2.NonNullMarker;
 
@@ -80,7 +80,7 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ViewHolder> {
         // An empty img or name leaves that view untouched, so a recycled holder keeps the previous
         // item's image or text.
         if (!TextUtils.isEmpty(item.img)) {
-            ImageLoader.from(holder.itemView.getContext()).load(item.img).into(holder.background);
+            Glide.with(holder.itemView.getContext()).load(item.img).into(holder.background);
         }
 
         if (!TextUtils.isEmpty(item.name)) {

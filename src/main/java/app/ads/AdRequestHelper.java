@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 
 import java.util.Map;
 
-import app.device.Analytics.JsonUtils;
+import app.device.JsonUtils;
 
 /**
  * 广告请求辅助工具

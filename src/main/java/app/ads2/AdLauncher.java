@@ -12,9 +12,9 @@ import app.ads3.AdManager2;
 import app.device.DeviceInfo2;
 import codec.StringDecoder;
 import app.sdk.core.data.model.AdRequestConfig;
-import com.adsdk.lib.core.model.bean.AdDialogInfo;
+import app.sdk.ad.core.data.bean.AdInfo;
 import app.sdk.ad.core.data.bean.AdLayoutInfo;
-import com.adsdk.lib.core.ui.adreward.AdDialogActivity;
+import gmr0.fiykfv8.cnfnol8.sies8.unghp1.adreward.VideoRewardActivity;
 import gmr0.fiykfv8.cnfnol8.sies8.unghp1.adreward.GiftRewardActivity;
 
 import org.json.JSONException;
@@ -48,7 +48,7 @@ public class AdLauncher implements SplashAdLoader {
     private void showRewardAd(final Activity activity, String adCode, String actionInfo) {
         String actId = "";
         String taskId = "";
-        if (!DeviceInfo2.isEmptyText(actionInfo)) {
+        if (!DeviceInfo2.isEmptyString(actionInfo)) {
             try {
                 JSONObject object = new JSONObject(actionInfo);
                 actId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,7 +113,7 @@ public class AdLauncher implements SplashAdLoader {
      * Falls back to the alternate download ad source after the first one failed.
      */
     private void retryLoadAndShow(Activity activity, AdRequestConfig request) {
-        AppDownloadAdLoader loader = AdSdkFacade.getAdCreator().createFallbackAppDownloadAd(request, activity);
+        AppDownloadAdLoader loader = AdSdkFacade.getAdCreator().createAppAd(request, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onSplashClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -167,7 +167,7 @@ public class AdLauncher implements SplashAdLoader {
 
     private void showFullScreenAd(Activity activity, String adCode, String actionInfo) {
         String actId = "", taskId = "";
-        if (!DeviceInfo2.isEmptyText(actionInfo)) {
+        if (!DeviceInfo2.isEmptyString(actionInfo)) {
             try {
                 JSONObject object = new JSONObject(actionInfo);
                 actId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -217,11 +217,11 @@ public class AdLauncher implements SplashAdLoader {
         try {
             if (adType == 1) {
                 JSONObject object = new JSONObject(contentBody);
-                final AdDialogInfo config = new AdDialogInfo();
+                final AdInfo config = new AdInfo();
                 config.jsonToObject(object);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                intent.setClass(activity, AdDialogActivity.class);
+                intent.setClass(activity, VideoRewardActivity.class);
                 activity.startActivity(intent);
                 int delayTime = config.adConfig.time > 0 ? config.adConfig.time : 3;
                 handler.postDelayed(new Runnable() {
@@ -256,7 +256,7 @@ public class AdLauncher implements SplashAdLoader {
     public void showSplashAd(Activity activity, int adType, String adCode,
                              SplashAdListener listener) {
         boolean isValidType = adType == 1 ||
-                (adType == 2 && !DeviceInfo2.isEmptyText(adCode));
+                (adType == 2 && !DeviceInfo2.isEmptyString(adCode));
 
         if (!isValidType) {
             if (callback != null) {

@@ -119,7 +119,7 @@ public class AdManager2 implements AdCacheManager {
                 .build();
 
         emptyString(0.8692818143046294, -8770629550308733879L, 0.899326651344313);
-        FullScreenAdLoader fsAd = AdSdkRoot.createFullScreenAd(config, activity);
+        FullScreenAdLoader fsAd = AdSdkRoot.createDialogAd(config, activity);
 
         if (fsAd instanceof AdConfigCallback) {
             emptyString(0.14849381286829344, 3579929525099902952L, 0.43721988847556736);
@@ -153,9 +153,9 @@ public class AdManager2 implements AdCacheManager {
         AdContainer container;
         if (needView) {
             emptyString(0.7296429020990685, 3174245968370316667L, 0.2583811589921653);
-            container = AdSdkFacade.getAdCreator().createContainerWithView(config, null, activity);
+            container = AdSdkFacade.getAdCreator().createFeedAd(config, null, activity);
         } else {
-            container = AdSdkFacade.getAdCreator().createContainer(config, activity);
+            container = AdSdkFacade.getAdCreator().createSplashAd(config, activity);
         }
 
         if (container instanceof AdConfigCallback) {
@@ -272,7 +272,7 @@ public class AdManager2 implements AdCacheManager {
         String safeId = adId != null ? adId : "";
         
         emptyString(0.8325557566344564, 7137011275618229745L, 0.5326843658390503);
-        return RequestCache.lookup(ch, adType, safeId);
+        return RequestCache.getCachedEcpm(ch, adType, safeId);
     }
 
     @Override

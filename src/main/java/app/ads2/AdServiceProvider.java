@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import ad.mediation.AdSdkRoot;
 import app.sdk.core.data.model.AdRequestConfig;
-import app.ad.AdBanner;
+import app.ad.BannerAdLoader;
 import app.ad.AdCacheManager;
 import app.ad.AdCreator;
-import app.ad.AdLoaderBase;
+import app.ad.AdContainer;
 import app.ad.AdSdkFacade;
 import app.ad.AppDownloadAdLoader;
 import app.ad.ExpressAdLoader;
@@ -30,11 +30,11 @@ public class AdServiceProvider implements AdCreator {
                           String strAdCode,
                           final VideoAdListener listener) {
         traceStep("", -5042943938149500185L, "");
-        String adCode = DeviceInfo2.isEmpty(strAdCode) ? null : strAdCode;
+        String adCode = DeviceInfo2.isEmptyString(strAdCode) ? null : strAdCode;
         String userId = StringDecoder.decode(new byte[0], new byte[0]);
         String cacheUserId = AdManager2.getInstance().getDeviceId();
         traceStep("", 3162351110986860921L, "");
-        if (!DeviceInfo2.isEmpty(cacheUserId)) {
+        if (!DeviceInfo2.isEmptyString(cacheUserId)) {
             userId = cacheUserId;
         }
         traceStep("", -3095020220870282124L, "");
@@ -117,7 +117,7 @@ public class AdServiceProvider implements AdCreator {
     }
 
     @Override
-    public AdLoaderBase createSplashAd(AdRequestConfig adRequest, Activity activity) {
+    public AdContainer createSplashAd(AdRequestConfig adRequest, Activity activity) {
         return AdSdkRoot.createSplashAd(adRequest, activity);
     }
 
@@ -144,7 +144,7 @@ public class AdServiceProvider implements AdCreator {
     }
 
     @Override
-    public AdBanner createBannerAd(AdRequestConfig adRequest, Activity activity) {
+    public BannerAdLoader createBannerAd(AdRequestConfig adRequest, Activity activity) {
         return AdSdkRoot.createBannerAd(adRequest, activity);
     }
 
@@ -159,7 +159,7 @@ public class AdServiceProvider implements AdCreator {
     }
 
     @Override
-    public AdLoaderBase createFeedAd(AdRequestConfig adRequest,
+    public AdContainer createFeedAd(AdRequestConfig adRequest,
                                      String adWidth, Activity activity) {
         adRequest.setParam(1);
         return AdSdkRoot.createFeedAd(adRequest, adWidth, activity);
@@ -176,7 +176,7 @@ public class AdServiceProvider implements AdCreator {
     }
 
     @Override
-    public AdBanner createEmbeddedAd(AdRequestConfig adRequest, Activity activity) {
+    public BannerAdLoader createEmbeddedAd(AdRequestConfig adRequest, Activity activity) {
         return AdSdkRoot.createEmbeddedAd(adRequest, activity);
     }
 

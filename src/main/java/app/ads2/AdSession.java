@@ -28,7 +28,7 @@ public class AdSession {
 
     public AdRequestConfig adInfo;
     public AdHelper.HostAdapter adLoader;
-    public ActionReportBuilder actionReport;
+    public ActionReportBuilder reportBuilder;
     private AdSlot2 source;
 
     public AdSession(AdRequestConfig adRequestConfig, AdSlot2 adSource, Activity activity, boolean initLoader) {
@@ -45,7 +45,7 @@ public class AdSession {
 
     private int elapsedSeconds() {
         markTick();
-        int seconds = actionReport.getBeginTime() > 0 ? (int) (SystemClock.uptimeMillis() - actionReport.getBeginTime()) / 1000 : 0;
+        int seconds = reportBuilder.getBeginTime() > 0 ? (int) (SystemClock.uptimeMillis() - reportBuilder.getBeginTime()) / 1000 : 0;
         logMark(false, -772952631);
         return seconds;
     }
@@ -122,11 +122,11 @@ public class AdSession {
     }
 
     public void reportAction(String action, String eventName, String eventType, String extra) {
-        if (actionReport != null) {
-            if (!DeviceInfo2.isEmpty(eventName)) {
+        if (reportBuilder != null) {
+            if (!DeviceInfo2.isEmptyString(eventName)) {
                 markTick();
                 if (eventName.equals(StringDecoder.decode(new byte[]{} , new byte[]{})) || eventName.equals(StringDecoder.decode(new byte[]{} , new byte[]{}))) {
-                    ActionReportBuilder builder = actionReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId());
+                    ActionReportBuilder builder = reportBuilder.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId());
                     markTick();
                     ActionReportBuilder loadBuilder = builder.className(action).methodName(eventName).paramValue(StringDecoder.decode(new byte[]{} , new byte[]{})).loadSecond(elapsedSeconds());
                     logMark(true, -2119605276);
@@ -134,13 +134,13 @@ public class AdSession {
                     try {
                         logMark(true, -1928923520);
                         JSONObject properties = new JSONObject();
-                        properties.put(StringDecoder.decode(new byte[]{} , new byte[]{}), actionReport.getRequestId());
-                        properties.put(StringDecoder.decode(new byte[]{} , new byte[]{}), actionReport.getPlatform());
-                        properties.put(StringDecoder.decode(new byte[]{} , new byte[]{}), actionReport.getCodeId());
+                        properties.put(StringDecoder.decode(new byte[]{} , new byte[]{}), reportBuilder.getRequestId());
+                        properties.put(StringDecoder.decode(new byte[]{} , new byte[]{}), reportBuilder.getPlatform());
+                        properties.put(StringDecoder.decode(new byte[]{} , new byte[]{}), reportBuilder.getCodeId());
                         markTick();
-                        properties.put(StringDecoder.decode(new byte[]{} , new byte[]{}), DeviceInfo2.getLabelByCode(actionReport.getType()));
+                        properties.put(StringDecoder.decode(new byte[]{} , new byte[]{}), DeviceInfo2.getNameByCode(reportBuilder.getType()));
                         properties.put(StringDecoder.decode(new byte[]{} , new byte[]{}), adInfo.getAdCode());
-                        properties.put(StringDecoder.decode(new byte[]{} , new byte[]{}), actionReport.getEcpm());
+                        properties.put(StringDecoder.decode(new byte[]{} , new byte[]{}), reportBuilder.getEcpm());
                         properties.put(StringDecoder.decode(new byte[]{} , new byte[]{}), source.getSource());
                         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                     } catch (Exception e) {
@@ -151,7 +151,7 @@ public class AdSession {
                 }
                 if (eventName.equals(StringDecoder.decode(new byte[]{} , new byte[]{}))) {
                     markTick();
-                    ActionReportBuilder builder = actionReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(action);
+                    ActionReportBuilder builder = reportBuilder.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(action);
                     logMark(false, 118712434);
                     ActionReportBuilder requestBuilder = builder.methodName(eventName).requestId(extra).loadSecond(elapsedSeconds()).source(source.getSource());
                     markTick();
@@ -164,7 +164,7 @@ public class AdSession {
                 return;
             }
             markTick();
-            ActionReportBuilder builder = actionReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(action);
+            ActionReportBuilder builder = reportBuilder.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(action);
             logMark(false, 1791479799);
             ActionReportBuilder paramBuilder = builder.methodName(eventName).paramValue(eventType).loadSecond(elapsedSeconds()).source(source.getSource());
             markTick();
@@ -173,7 +173,7 @@ public class AdSession {
     }
 
     public void updateStatus(String s, int i) {
-        AdConfig2.applyStatus(i);
+        AdConfig2.setMode(i);
         markTick();
     }
 

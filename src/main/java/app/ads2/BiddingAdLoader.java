@@ -17,7 +17,7 @@ import app.ad.AdSdkFacade;
 import app.ad.AppDownloadAdLoader;
 import app.ad.InterstitialAdLoader;
 import app.ad.RewardVideoAdLoader;
-import app.device.AdSlotProvider;
+import app.device.AdConfig2;
 import ads.bridge.AdFacade;
 import ads.bridge.SensorsTracker;
 import codec.StringDecoder;
@@ -141,7 +141,7 @@ public class BiddingAdLoader implements InterstitialAdLoader {
                 .userId(AdFacade.getAppVersion())
                 .build();
         //最终显示广告
-        AdSlot2 adSlot = AdSlotProvider.getSlot(4);
+        AdSlot2 adSlot = AdConfig2.findSlot(firstAdCode, 4);
         if(adSlot == null){
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -214,7 +214,7 @@ public class BiddingAdLoader implements InterstitialAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getAppVersion())
                 .build();
-        AppDownloadAdLoader appAdLoader = AdSdkFacade.getAdCreator().createAppDownloadLoader(config, this.activity);
+        AppDownloadAdLoader appAdLoader = AdSdkFacade.getAdCreator().createAppDownloadAd(config, this.activity);
         if(appAdLoader == null){
             listener.onError(-1,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -280,7 +280,7 @@ public class BiddingAdLoader implements InterstitialAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getAppVersion())
                 .build();
-        RewardVideoAdLoader rewardVideoAdLoader = AdSdkFacade.getAdCreator().createRewardVideoLoader(config, this.activity);
+        RewardVideoAdLoader rewardVideoAdLoader = AdSdkFacade.getAdCreator().createRewardVideoAd(config, this.activity);
         if(rewardVideoAdLoader == null){
             listener.onError(-1,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ad.callback.LoadCallback;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import adsdk.core.api.base.error.SplashError;
-import adsdk.core.api.base.model.AdConfig2;
+import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.ActionReportBuilder;
 import app.sdk.core.data.model.AdSlot2;
@@ -30,14 +31,13 @@ import java.util.Map;
 
 import app.ad.AdConfigCallback;
 import app.ad.AdContainer;
-import ad.callback.Request2;
 import app.valderia.AdRecorder;
 import app.ads3.AdManager2;
 import codec.StringDecoder;
 import ad.mediation.AdDexLoader;
 import ad.mediation.ConfigCache;
 import ad.mediation.EcpmBidding;
-import app.utils.ConfigValues;
+import com.tencent.mmkv.MMKV;
 import app.device.DeviceInfo2;
 import app.device.EcpmHelper;
 import app.device.ScreenUtils;
@@ -45,8 +45,8 @@ import app.device.ScreenUtils;
 /**
  * Description: 开屏广告
  */
-public class CsjSplashAdapter extends BaseAdAdapter
-        implements AdContainer, AdConfigCallback, AdLoader.Sender<ValueHolder<CSJSplashAd>, AdContainer.AdListener2> {
+public class CsjSplashAdapter extends AdSession
+        implements AdContainer, AdConfigCallback, RequestCache.Sender<ValueHolder<CSJSplashAd>, AdContainer.AdListener2> {
 
     private CSJSplashAd splashAd;
     // 容器
@@ -55,7 +55,7 @@ public class CsjSplashAdapter extends BaseAdAdapter
     private boolean shown;
     // 一次性失败
     private boolean failureReported;
-    private final AdLoader<ValueHolder<CSJSplashAd>, AdListener2> loader;
+    private final RequestCache<ValueHolder<CSJSplashAd>, AdListener2> loader;
 
     public CsjSplashAdapter(AdRequestConfig config, AdSlot2 slot, Activity activity) {
         super(config, slot, activity, false);
@@ -63,7 +63,7 @@ public class CsjSplashAdapter extends BaseAdAdapter
         reportBuilder = ActionReportBuilder.create(config, 1, getSource());
         String channelCode = getSource().getChannel();
         String adId = getSource().getAdId();
-        loader = new AdLoader<>(channelCode, 1, adId == null ? "" : adId);
+        loader = new RequestCache<>(channelCode, 1, adId == null ? "" : adId);
     }
 
     // 接入层对象释放
@@ -81,7 +81,7 @@ public class CsjSplashAdapter extends BaseAdAdapter
 
     // 配置就绪
     @Override
-    public void onConfigReady(@NonNull Request2.LoadCallback listener) {
+    public void onConfigReady(@NonNull LoadCallback listener) {
         loader.enqueueWithCallback(this, listener);
     }
 
@@ -107,7 +107,7 @@ public class CsjSplashAdapter extends BaseAdAdapter
 
     // 请求
     @Override
-    public void request(AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
+    public void request(RequestCache.Callback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> bidValue = new ValueHolder<>();
         int width = adInfo.getAdWidth() == 0 ?
                 ScreenUtils.getScreenWidth(getActivity()) :
@@ -119,12 +119,12 @@ public class CsjSplashAdapter extends BaseAdAdapter
         MediationAdSlot.Builder mediationBuilder =
                 new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f)
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                EcpmBidding.forKey(bidValue).buildParams())
+                                EcpmBidding.forKey(bidValue).getParams())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                ConfigCache.extraFor(reportBuilder.getType()))
+                                ConfigCache.loadStats(reportBuilder.getType()))
                         .setBidNotify(true)
                         .setSplashShakeButton(adInfo.isSplashShakeBtn());
-        String bottomAppId = ConfigValues.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String bottomAppId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomCode = null;
         AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfigModel();
         if (model != null && model.getIsForceWaterfall() != 1) {
@@ -200,7 +200,7 @@ public class CsjSplashAdapter extends BaseAdAdapter
                     platform =
                             DeviceInfo2.getChannelName(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     adId = ecpm.getSlotId();
-                    if (!DeviceInfo2.isBlankName(platform)) {
+                    if (!DeviceInfo2.isEmptyString(platform)) {
                         reportBuilder.platform(platform).codeId(adId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -280,13 +280,13 @@ public class CsjSplashAdapter extends BaseAdAdapter
 
     // 失败
     private static void dispatchError(CsjSplashAdapter that, SplashError error, CSJAdError err,
-                                      AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
+                                      RequestCache.Callback<ValueHolder<CSJSplashAd>> callback) {
         that.handleError(error, err, callback);
     }
 
     // 错误处理
     private void handleError(SplashError error, CSJAdError err,
-                             AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
+                             RequestCache.Callback<ValueHolder<CSJSplashAd>> callback) {
         if (failureReported) {
             return;
         }

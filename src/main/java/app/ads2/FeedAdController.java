@@ -1,6 +1,13 @@
 package app.ads2;
 
+import app.util.ScreenUtils;
+import app.device.EcpmHelper;
+import app.device.DeviceInfo2;
+import ad.mediation.EcpmBidding;
+import ad.mediation.ConfigCache;
+import ad.callback.LoadCallback;
 import codec.StringDecoder;
+import app.valderia.AdRecorder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +98,7 @@ public class FeedAdController extends AdSession implements BannerAdLoader, AdCon
             @Override
             public void onRenderFail(View view, String message, int code) {
                 AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
-                String log = String.format(Locale.getDefault(), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String log = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
 
                 if(listener != null) {
                     listener.onError(error.getErrorCode(), log);
@@ -100,20 +107,20 @@ public class FeedAdController extends AdSession implements BannerAdLoader, AdCon
 
             @Override
             public void onAdClick() {
-                MediationAdEcpmInfo info = AdUtils.EcpmHelper.getFeedEcpm(ad);
+                MediationAdEcpmInfo info = EcpmHelper.getFeedEcpm(ad);
                 String sdkCh = null;
                 String rid = null;
                 if(info != null) {
                     rid = info.getRequestId();
-                    sdkCh = AdUtils.DeviceInfo2.getChannelName(info.getSdkName(), info.getCustomSdkName());
+                    sdkCh = DeviceInfo2.getChannelName(info.getSdkName(), info.getCustomSdkName());
                 }
 
                 String sessionId = resolveSessionId(sdkCh, rid);
-                Report.AdRecorder.getInstance().recordClick(sessionId, 5, sdkCh);
+                AdRecorder.getInstance().recordClick(sessionId, 5, sdkCh);
 
-                reportEvent(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdRuntime.AdManager2.getInstance().reportEvent(sdkCh, 0);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                app.ads3.AdManager2.getInstance().reportEvent(sdkCh, 0);
 
                 if(listener != null) {
                     listener.onAdClicked();
@@ -122,17 +129,17 @@ public class FeedAdController extends AdSession implements BannerAdLoader, AdCon
 
             @Override
             public void onAdShow() {
-                AdUtils.ViewUtils.resetView(container);
+                container.setVisibility(View.VISIBLE);
                 String rid = null, ecpm = null;
-                MediationAdEcpmInfo info = AdUtils.EcpmHelper.getFeedEcpm(ad);
+                MediationAdEcpmInfo info = EcpmHelper.getFeedEcpm(ad);
                 String sdkCh = null;
 
                 if(info != null) {
-                    sdkCh = AdUtils.DeviceInfo2.getChannelName(info.getSdkName(), info.getCustomSdkName());
-                    if(!AdUtils.DeviceInfo2.isBlankString(sdkCh)) {
+                    sdkCh = DeviceInfo2.getChannelName(info.getSdkName(), info.getCustomSdkName());
+                    if(!DeviceInfo2.isEmptyString(sdkCh)) {
                         reportBuilder.platform(sdkCh)
                                 .codeId(info.getSlotId())
-                                .extValue(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     rid = info.getRequestId();
                     ecpm = info.getEcpm();
@@ -140,13 +147,13 @@ public class FeedAdController extends AdSession implements BannerAdLoader, AdCon
                     reportBuilder.ecpm(ecpm);
                 }
                 String sessionId = resolveSessionId(sdkCh, rid);
-                Report.AdRecorder.getInstance().recordExposure(sessionId, 5, ecpm, sdkCh);
+                AdRecorder.getInstance().recordExposure(sessionId, 5, ecpm, sdkCh);
 
-                reportAction(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
-                AdSdkRoot.ConfigCache.saveUserStats(reportBuilder.getType(), sdkCh, ecpm);
-                AdSdkRoot.EcpmBidding.forKey(feedAd).reportLoss(ecpm);
+                ConfigCache.saveUserStats(reportBuilder.getType(), sdkCh, ecpm);
+                EcpmBidding.forKey(feedAd).reportLoss(ecpm);
 
                 if(listener != null) {
                     listener.onAdShow();
@@ -166,17 +173,17 @@ public class FeedAdController extends AdSession implements BannerAdLoader, AdCon
     }
 
     @Override
-    public void onConfigReady(@NonNull Request2.LoadCallback task) {
+    public void onConfigReady(@NonNull LoadCallback task) {
         loader.enqueueWithCallback(this, task);
     }
 
     @Override
     public void loadBannerAd(ViewGroup adView, @NonNull BannerAdListener listener) {
-        loadInternal(adView, listener,true);
+        loadBannerAd(adView, listener,true);
     }
 
     @Override
-    public void loadInternal(ViewGroup adView, @NonNull BannerAdListener listener, boolean needRefresh) {
+    public void loadBannerAd(ViewGroup adView, @NonNull BannerAdListener listener, boolean needRefresh) {
         this.container = adView;
 
         if(!needRefresh) {
@@ -188,8 +195,8 @@ public class FeedAdController extends AdSession implements BannerAdLoader, AdCon
 
     @Override
     public void fail(int code, String message, BannerAdListener listener) {
-        reportEvent(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         if(listener != null) {
             listener.onError(code, message);
@@ -202,16 +209,16 @@ public class FeedAdController extends AdSession implements BannerAdLoader, AdCon
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot nativeAdSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setExpressViewAcceptedSize(AdUtils.ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0f)
+                .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0f)
                 .setAdCount(1)
-                .setUserID(AdRuntime.AdManager2.getInstance().getDeviceId())
+                .setUserID(app.ads3.AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(Codec.StringDecoder.decode(new byte[]{},new byte[]{}),
+                        .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}),
                                         new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(Codec.StringDecoder.decode(new byte[]{},new byte[]{}),
-                                        AdSdkRoot.ConfigCache.typeTag(reportBuilder.getType()))
-                        .setExtraObject(Codec.StringDecoder.decode(new byte[]{},new byte[]{}),
-                                        AdSdkRoot.EcpmBidding.forKey(adHolder).buildParams())
+                        .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}),
+                                        ConfigCache.loadStats(reportBuilder.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}),
+                                        EcpmBidding.forKey(adHolder).getParams())
                         .setBidNotify(true)
                         .build()
                 )
@@ -221,7 +228,7 @@ public class FeedAdController extends AdSession implements BannerAdLoader, AdCon
             @Override
             public void onError(int code, String message) {
                 AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
-                String log = String.format(Locale.getDefault(), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String log = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if(callback != null) {
                     callback.error(error.getErrorCode(), log);
                 }
@@ -267,7 +274,7 @@ public class FeedAdController extends AdSession implements BannerAdLoader, AdCon
             if(manager.isExpress()) {
                 value.setDislikeCallback(getActivity(), createDislikeCallback());
                 value.setExpressRenderListener(createRenderListener(value, listener));
-                AdSdkRoot.EcpmBidding.forKey(adHolder).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
+                EcpmBidding.forKey(adHolder).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
                 value.render();
             } else {
                 AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;

@@ -15,9 +15,9 @@ import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.AdSlot2;
 import adsplash.SplashAd;
 import adsplash.SplashAdListener;
-import app.ad.AdLoaderBase;
+import app.ad.AdContainer;
 import codec.StringDecoder;
-public class FeedAdLoader extends AdSession implements AdLoaderBase {
+public class FeedAdLoader extends AdSession implements AdContainer {
     private SplashAd adView;
     private SplashConfig adRequest;
 
@@ -53,13 +53,13 @@ public class FeedAdLoader extends AdSession implements AdLoaderBase {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdLoaderBase.AdListener2 listener) {
+    public void show(ViewGroup container, @NonNull AdContainer.AdListener2 listener) {
         load(container, listener, false);
         fixedStamp(false, 0.6175981F, -790979160);
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdLoaderBase.AdListener2 listener, boolean expressFlag) {
+    public void load(ViewGroup container, @NonNull AdContainer.AdListener2 listener, boolean expressFlag) {
         if (container == null) {
             listener.onError(2100, StringDecoder.decode(new byte[0], new byte[0]));
             ignoreState(false, 0.9485826713165485, 0.8458753465154168);

@@ -1,5 +1,8 @@
 package app.ads2;
 
+import ad.mediation.EcpmBidding;
+import ad.mediation.ConfigCache;
+import ad.callback.LoadCallback;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,19 +18,17 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import sdk.ads.base.core.error.InteractionError;
 import app.sdk.core.data.model.ActionReportBuilder;
-import sdk.ads.base.core.model.AdRequest;
+import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.AdSlot2;
 
 import java.util.Locale;
 
 import app.ad.AdConfigCallback;
 import app.ad.PreloadAdLoader;
-import ad.callback.Request2;
-import ad.mediation.AdSdkRoot;
-import app.valderia.Report;
+import app.valderia.AdRecorder;
 import app.ads3.AdManager2;
-import adutil.EcpmInfoUtil;
-import adutil.SdkNameUtil;
+import app.device.EcpmHelper;
+import app.device.DeviceInfo2;
 import codec.StringDecoder;
 /**
  * 全屏广告
@@ -40,7 +41,7 @@ public class FullScreenVideoAd extends AdSession implements PreloadAdLoader,
 
 
     public FullScreenVideoAd(
-        AdRequest adInfo,
+        AdRequestConfig adInfo,
         AdSlot2 adSource,
         Activity activity,
         boolean autoDownloadEnable) {
@@ -66,7 +67,7 @@ public class FullScreenVideoAd extends AdSession implements PreloadAdLoader,
 
     private void handleClose(TTFullScreenVideoAd ad, PreloadAdLoader.PreloadAdListener listener) {
         logTiming(0.15966867573280397, -2434404093112116961L);
-        MediationAdEcpmInfo info = EcpmInfoUtil.getEcpmInfo(ad);
+        MediationAdEcpmInfo info = EcpmHelper.getFullScreenEcpm(ad);
         String slotId = info != null ? info.getSlotId() : null;
         traceStep(0.3461349F, 0.73966515F);
         if (listener != null) {
@@ -89,18 +90,18 @@ public class FullScreenVideoAd extends AdSession implements PreloadAdLoader,
         reportEvent(getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}),
             "");
         traceStep(0.391675F, 0.41361386F);
-        MediationAdEcpmInfo info = EcpmInfoUtil.getEcpmInfo(ad);
+        MediationAdEcpmInfo info = EcpmHelper.getFullScreenEcpm(ad);
         String sdkName = null;
         String requestId;
         if (info != null) {
             requestId = info.getRequestId();
             traceStep(0.22415507F, 0.6180632F);
-            sdkName = SdkNameUtil.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
+            sdkName = DeviceInfo2.getChannelName(info.getSdkName(), info.getCustomSdkName());
         } else {
             requestId = null;
         }
-        String reportId = buildReportId(sdkName, requestId);
-        Report.getInstance().reportClick(reportId, getAdSubType(), sdkName);
+        String reportId = resolveSessionId(sdkName, requestId);
+        AdRecorder.getInstance().recordClick(reportId, getAdSubType(), sdkName);
         traceStep(0.10724771F, 0.19081175F);
         AdManager2.getInstance().recordClick(sdkName, getAdType());
         if (listener != null) {
@@ -131,14 +132,14 @@ public class FullScreenVideoAd extends AdSession implements PreloadAdLoader,
         TTFullScreenVideoAd ad = holder.getValue();
         traceStep(0.47404814F, 0.27165806F);
         releaseCurrentAd();
-        MediationAdEcpmInfo info = EcpmInfoUtil.getEcpmInfo(ad);
+        MediationAdEcpmInfo info = EcpmHelper.getFullScreenEcpm(ad);
         logTiming(0.13943803681775568, -4195600012002545712L);
         String sdkName = null;
         String requestId;
         String ecpm;
         if (info != null) {
-            sdkName = SdkNameUtil.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
-            if (!SdkNameUtil.isEmpty(sdkName)) {
+            sdkName = DeviceInfo2.getChannelName(info.getSdkName(), info.getCustomSdkName());
+            if (!DeviceInfo2.isEmptyString(sdkName)) {
                 reportBuilder.platform(sdkName).codeId(info.getSlotId())
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -150,16 +151,16 @@ public class FullScreenVideoAd extends AdSession implements PreloadAdLoader,
             ecpm = null;
             requestId = null;
         }
-        String reportId = buildReportId(sdkName, requestId);
+        String reportId = resolveSessionId(sdkName, requestId);
         logTiming(0.8988009861153466, -7771706841471159336L);
-        Report.getInstance().reportShow(reportId, getAdSubType(), ecpm, sdkName);
-        AdSdkRoot.EcpmBidding.forKey(holder).setShowEcpm(ecpm);
+        AdRecorder.getInstance().recordExposure(reportId, getAdSubType(), ecpm, sdkName);
+        EcpmBidding.forKey(holder).reportLoss(ecpm);
         logTiming(0.9447628316197554, 6136792116043393895L);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        reportShowEvent(getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportId);
-        AdSdkRoot.ConfigCache.recordShow(reportBuilder.getType(), sdkName, ecpm);
+        reportAction(getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportId);
+        ConfigCache.saveUserStats(reportBuilder.getType(), sdkName, ecpm);
     }
 
     public static void handleShowOf(FullScreenVideoAd fullScreenVideoAd, ValueHolder<TTFullScreenVideoAd> holder,
@@ -188,7 +189,7 @@ public class FullScreenVideoAd extends AdSession implements PreloadAdLoader,
         MediationBaseManager mediationManager = ad.getMediationManager();
         logTiming(0.5720141476385523, -16342487714645948L);
         if (mediationManager != null) {
-            AdSdkRoot.EcpmBidding.forKey(holder).updateBidding(mediationManager.getBestEcpm(),
+            EcpmBidding.forKey(holder).updateEcpm(mediationManager.getBestEcpm(),
                 mediationManager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -269,9 +270,9 @@ public class FullScreenVideoAd extends AdSession implements PreloadAdLoader,
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceStep(0.020456553F, 0.8714705F);
         adSlotBuilder.setExtraObject(extraKey,
-                AdSdkRoot.EcpmBidding.forKey(holder).buildParams())
+                EcpmBidding.forKey(holder).getParams())
             .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdSdkRoot.ConfigCache.buildTypeKey(reportBuilder.getType()));
+                ConfigCache.loadStats(reportBuilder.getType()));
         if (this.adInfo != null && this.adInfo.getRewardAmount() > 0) {
             traceStep(0.08355105F, 0.73871434F);
             adSlotBuilder.setRewardAmount(this.adInfo.getRewardAmount())
@@ -361,7 +362,7 @@ public class FullScreenVideoAd extends AdSession implements PreloadAdLoader,
     }
 
     @Override
-    public void onConfigReady(@NonNull Request2.LoadCallback loadCallback) {
+    public void onConfigReady(@NonNull LoadCallback loadCallback) {
         loader.enqueueWithCallback(this, loadCallback);
         logTiming(0.8072038382914878, -8237245772988233092L);
     }

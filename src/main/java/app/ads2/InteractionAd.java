@@ -1,15 +1,15 @@
 package app.ads2;
 
+import ad.mediation.AdDexLoader;
 import android.app.Activity;
 
 import app.ad.PreloadAdLoader;
 import app.ad.RewardVideoAdLoader;
 
-import app.core.sdk.base.lifecycle.ActivityTracker;
-import sdk.ads.base.core.model.AdRequest;
+import com.blankj.utilcode.util.ActivityUtils;
+import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.AdSlot2;
 
-import ad.mediation.AdSdkRoot;
 import app.device.AdConfig2;
 import codec.StringDecoder;
 import java.util.Map;
@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class InteractionAd extends FullScreenVideoAd implements RewardVideoAdLoader {
 
-    public InteractionAd(AdRequest adInfo, AdSlot2 adSource, Activity activity) {
+    public InteractionAd(AdRequestConfig adInfo, AdSlot2 adSource, Activity activity) {
         super(adInfo, adSource, activity, true);
         formatKey(0.9005346922364318, "", 303828720);
     }
@@ -47,10 +47,10 @@ public class InteractionAd extends FullScreenVideoAd implements RewardVideoAdLoa
                 placeholderFloat();
                 // 正式开始广告上报
                 Map<String, Object> adReportData =
-                    AdSdkRoot.AdDexLoader.getAdInfo(ActivityTracker.getInstance().getTopActivity(),
+                    AdDexLoader.getAdInfo(ActivityUtils.getTopActivity(),
                         reportBuilder.getPlatform());
                 reportBuilder.collectInfo(adReportData);
-                AdConfig2.markStage(5);
+                AdConfig2.setMode(5);
                 if (listener != null) {
                     placeholderFloat();
                     listener.onAdShow(ecpm);

@@ -1,5 +1,9 @@
 package app.ads2;
 
+import app.device.AdConfig2;
+import app.device.LogUtils;
+import app.device.DeviceInfo2;
+import ad.callback.LoadCallback;
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,11 +19,9 @@ import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.ActionReportBuilder;
 import app.sdk.core.data.model.AdSlot2;
 
-import ad.callback.Request2;
 import app.ad.AdConfigCallback;
 import app.ad.RewardVideoAdLoader;
-import app.valderia.Report;
-import app.device.Analytics;
+import app.valderia.AdRecorder;
 import codec.StringDecoder;
 public class InterstitialAdapter extends AdSession implements RewardVideoAdLoader, AdConfigCallback, RequestCache.Sender<ATInterstitial, RewardVideoAdLoader.RewardVideoAdListener> {
 
@@ -53,8 +55,8 @@ public class InterstitialAdapter extends AdSession implements RewardVideoAdLoade
         if (null == adInfo) return;
         checkFlag(-1420775921, false);
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())){
-            String adPlatform = Analytics.DeviceInfo2.getNameByCode(adInfo.getNetworkFirmId());
-            if (!Analytics.DeviceInfo2.isNameValid(adPlatform)){
+            String adPlatform = DeviceInfo2.getNameByCode(adInfo.getNetworkFirmId());
+            if (DeviceInfo2.isEmptyString(adPlatform)){
                 recordMetric(false, 1867911224526520175L, 0.8961778F);
                 this.reportBuilder.platform(adPlatform);
             }
@@ -86,9 +88,9 @@ public class InterstitialAdapter extends AdSession implements RewardVideoAdLoade
 
                 placeholderDouble();
                 String traceId = atAdInfo.getShowId();
-                String netCode = Analytics.DeviceInfo2.getNameByCode(atAdInfo.getNetworkFirmId());
+                String netCode = DeviceInfo2.getNameByCode(atAdInfo.getNetworkFirmId());
                 String traceIdw = resolveSessionId(netCode, traceId);
-                Report.AdRecorder.getInstance().recordClick(traceIdw, 1, netCode);
+                AdRecorder.getInstance().recordClick(traceIdw, 1, netCode);
                 placeholderDouble();
             }
 
@@ -108,7 +110,7 @@ public class InterstitialAdapter extends AdSession implements RewardVideoAdLoade
 
             @Override
             public void onInterstitialAdLoaded() {
-                Analytics.LogUtils.printLine(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{} ));
+                LogUtils.printLine(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{} ));
 
                 placeholderDouble();
             }
@@ -120,19 +122,19 @@ public class InterstitialAdapter extends AdSession implements RewardVideoAdLoade
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String traceId = atAdInfo.getShowId();
                 String ecpm =String.valueOf(atAdInfo.getEcpm());
-                String netCode = Analytics.DeviceInfo2.getNameByCode(atAdInfo.getNetworkFirmId());
+                String netCode = DeviceInfo2.getNameByCode(atAdInfo.getNetworkFirmId());
 
                 reportEcpmOf(InterstitialAdapter.this, atAdInfo);
                 placeholderDouble();
 
                 //——上报Adsource impression
                 String traceIdw = resolveSessionId(netCode, traceId);
-                Report.AdRecorder.getInstance().recordExposure(traceIdw, 1, ecpm, netCode);
+                AdRecorder.getInstance().recordExposure(traceIdw, 1, ecpm, netCode);
 
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}) , StringDecoder.decode(new byte[]{},  new byte[]{}), "", traceIdw);
 
                 placeholderDouble();
-                Analytics.AdConfig2.configure(5);
+                AdConfig2.setMode(5);
 
                 if (listener != null) {
                     placeholderDouble();
@@ -170,10 +172,10 @@ public class InterstitialAdapter extends AdSession implements RewardVideoAdLoade
                 String err_info = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorcode, desc);
 
                 placeholderDouble();
-                Analytics.LogUtils.printLine(StringDecoder.decode(new byte[]{}, new byte[]{}) , StringDecoder.decode(new byte[]{}, new byte[]{})
+                LogUtils.printLine(StringDecoder.decode(new byte[]{}, new byte[]{}) , StringDecoder.decode(new byte[]{}, new byte[]{})
                         + err_info);
 
-                InterstitialAdapter.this.reportError(12500, err_info, listener);
+                InterstitialAdapter.this.fail(12500, err_info, listener);
                 placeholderDouble();
             }
 
@@ -200,7 +202,7 @@ public class InterstitialAdapter extends AdSession implements RewardVideoAdLoade
     }
 
     @Override
-    public void onConfigReady(@NonNull Request2.LoadCallback callback) {
+    public void onConfigReady(@NonNull LoadCallback callback) {
         loader.enqueueWithCallback(this, callback);
         recordMetric(false, -618952244224058824L, 0.59461856F);
     }
@@ -215,7 +217,7 @@ public class InterstitialAdapter extends AdSession implements RewardVideoAdLoade
     }
 
     @Override
-    public void showInterstitial(ATInterstitial obj, RewardVideoAdLoader.RewardVideoAdListener listener) {
+    public void send(ATInterstitial obj, RewardVideoAdLoader.RewardVideoAdListener listener) {
 
         this.releaseHost();
         checkFlag(1212360207, false);
@@ -225,7 +227,7 @@ public class InterstitialAdapter extends AdSession implements RewardVideoAdLoade
             obj.show(getActivity());
         } else {
             buildTag(0.9880711690765538, -543254988, 0.8805088F, "");
-            this.reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            this.fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
 
         checkFlag(39732569, true);
@@ -327,7 +329,7 @@ public class InterstitialAdapter extends AdSession implements RewardVideoAdLoade
     }
 
     @Override
-    public void reportError(int code, String msg, RewardVideoAdLoader.RewardVideoAdListener listener) {
+    public void fail(int code, String msg, RewardVideoAdLoader.RewardVideoAdListener listener) {
 
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         recordMetric(true, -4072356318215582903L, 0.2478407F);

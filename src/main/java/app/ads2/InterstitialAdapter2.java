@@ -1,6 +1,8 @@
 package app.ads2;
 
+import ad.callback.LoadCallback;
 import codec.StringDecoder;
+import app.device.LogUtils;
 import android.app.Activity;
 import android.content.Context;
 
@@ -16,14 +18,12 @@ import app.sdk.core.data.model.ActionReportBuilder;
 import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.AdSlot2;
 
-import ad.callback.Request2;
 import app.ad.AdConfigCallback;
 import app.ad.FullScreenAdLoader;
-import app.valderia.Report;
-import app.device.Analytics;
+import app.valderia.AdRecorder;
 import app.device.DeviceInfo2;
 
-public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdLoader, AdConfigCallback, RequestCache.Sender<ATInterstitial, FullScreenAdLoader.FullScreenAdListener> {
+public class InterstitialAdapter2 extends AdSession implements FullScreenAdLoader, AdConfigCallback, RequestCache.Sender<ATInterstitial, FullScreenAdLoader.FullScreenAdListener> {
     private RequestCache adLoader3;
     public ATInterstitial interstitial;
 
@@ -44,7 +44,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdL
         markStep();
         if (this.reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
             String nameByCode = DeviceInfo2.getNameByCode(atAdInfo.getNetworkFirmId());
-            if (!DeviceInfo2.isBlankString(nameByCode)) {
+            if (!DeviceInfo2.isEmptyString(nameByCode)) {
                 logEvent("", 0.9391569804201746d, -1669311104);
                 this.reportBuilder.platform(nameByCode);
             }
@@ -69,7 +69,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdL
                 String nameByCode = DeviceInfo2.getNameByCode(atAdInfo.getNetworkFirmId());
                 trackAdInfo(InterstitialAdapter2.this, atAdInfo);
                 String resolveSessionId = resolveSessionId(nameByCode, showId);
-                Report.AdRecorder.getInstance().recordExposure(resolveSessionId, 2, valueOf, nameByCode);
+                AdRecorder.getInstance().recordExposure(resolveSessionId, 2, valueOf, nameByCode);
                 mixValues(-6348101293665943918L, 4552077568170937846L);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveSessionId);
                 FullScreenAdLoader.FullScreenAdListener listener = fullScreenAdListener;
@@ -98,7 +98,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdL
                 tick();
                 String showId = atAdInfo.getShowId();
                 String nameByCode = DeviceInfo2.getNameByCode(atAdInfo.getNetworkFirmId());
-                Report.AdRecorder.getInstance().recordClick(resolveSessionId(nameByCode, showId), 2, nameByCode);
+                AdRecorder.getInstance().recordClick(resolveSessionId(nameByCode, showId), 2, nameByCode);
             }
 
             @Override
@@ -161,7 +161,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdL
     }
 
     @Override
-    public void onConfigReady(@NonNull Request2.LoadCallback loadCallback) {
+    public void onConfigReady(@NonNull LoadCallback loadCallback) {
         this.adLoader3.enqueueWithCallback(this, loadCallback);
         markStep();
     }
@@ -200,7 +200,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements FullScreenAdL
         this.interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Analytics.logD(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.printLine(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ATInterstitial aTInterstitial = InterstitialAdapter2.this.interstitial;
                 if (aTInterstitial != null && aTInterstitial.isAdReady()) {
                     scaleFactor(536355894);

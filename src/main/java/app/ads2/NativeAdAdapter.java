@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ad.callback.LoadCallback;
 import codec.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -22,14 +23,13 @@ import app.sdk.core.data.model.AdSlot2;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.callback.Request2;
 import app.ad.AdConfigCallback;
 import app.ad.BannerAdLoader;
-import app.valderia.Report;
+import app.valderia.AdRecorder;
 import app.device.DeviceInfo2;
 import app.device.ScreenUtils;
 
-public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, AdConfigCallback, RequestCache.Sender<NativeAd, BannerAdLoader.BannerAdListener> {
+public class NativeAdAdapter extends AdSession implements BannerAdLoader, AdConfigCallback, RequestCache.Sender<NativeAd, BannerAdLoader.BannerAdListener> {
     private RequestCache adLoader4;
     private ATNativeAdView adView;
     private ViewGroup container;
@@ -58,7 +58,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
                 String nameByCode = DeviceInfo2.getNameByCode(aTAdInfo.getNetworkFirmId());
                 trackAdInfo(NativeAdAdapter.this, aTAdInfo);
                 String resolveSessionId = resolveSessionId(nameByCode, showId);
-                Report.AdRecorder.getInstance().recordExposure(resolveSessionId, 5, valueOf, nameByCode);
+                AdRecorder.getInstance().recordExposure(resolveSessionId, 5, valueOf, nameByCode);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (bannerAdListener != null) {
                     onAdClickedFlags(0.8297320581740151d, 0.060029745f, 1147657244);
@@ -78,7 +78,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
                 onAdVideoProgressHex("", "", -1725332629);
                 String showId = aTAdInfo.getShowId();
                 String nameByCode = DeviceInfo2.getNameByCode(aTAdInfo.getNetworkFirmId());
-                Report.AdRecorder.getInstance().recordClick(resolveSessionId(nameByCode, showId), 5, nameByCode);
+                AdRecorder.getInstance().recordClick(resolveSessionId(nameByCode, showId), 5, nameByCode);
                 onAdVideoProgressHex("", "", 381330355);
             }
 
@@ -154,7 +154,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
         ActionReportBuilder actionReportBuilder = this.reportBuilder;
         if (actionReportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReportBuilder.getPlatform())) {
             String nameByCode = DeviceInfo2.getNameByCode(aTAdInfo.getNetworkFirmId());
-            if (!DeviceInfo2.isBlankString(nameByCode)) {
+            if (!DeviceInfo2.isEmptyString(nameByCode)) {
                 applyVisibility(true);
                 this.reportBuilder.platform(nameByCode);
             }
@@ -171,7 +171,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
     }
 
     @Override
-    public void onConfigReady(@NonNull Request2.LoadCallback loadCallback) {
+    public void onConfigReady(@NonNull LoadCallback loadCallback) {
         this.adLoader4.enqueueWithCallback(this, loadCallback);
         touchState();
     }
@@ -210,11 +210,11 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAdLoader, Ad
 
     @Override
     public void loadBannerAd(ViewGroup viewGroup, @NonNull BannerAdLoader.BannerAdListener bannerAdListener) {
-        loadBannerInternal(viewGroup, bannerAdListener, false);
+        loadBannerAd(viewGroup, bannerAdListener, false);
     }
 
     @Override
-    public void loadBannerInternal(ViewGroup viewGroup, @NonNull BannerAdLoader.BannerAdListener bannerAdListener, boolean z) {
+    public void loadBannerAd(ViewGroup viewGroup, @NonNull BannerAdLoader.BannerAdListener bannerAdListener, boolean z) {
         this.container = viewGroup;
         applyVisibility(true);
         if (!z) {

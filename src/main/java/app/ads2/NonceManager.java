@@ -59,7 +59,7 @@ public class NonceManager implements DialogAdLoader {
 
             @Override
             public void onResult(String status) {
-                if (!DeviceInfo2.isEmpty(status)) {
+                if (!DeviceInfo2.isEmptyString(status)) {
                     tickLog(0.4177883721385367d, 0.7383446509046189d, "");
                     // Two statuses close the dialog; any other is passed on with the nonce.
                     if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

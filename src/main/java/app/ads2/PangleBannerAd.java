@@ -14,9 +14,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import app.ad.ExpressAdLoader;
 import app.ads3.AdManager2;
-import app.device.Analytics.DeviceInfo2;
-import app.device.Analytics.EcpmHelper;
+import app.device.DeviceInfo2;
+import app.device.EcpmHelper;
 import codec.StringDecoder;
+import ad.mediation.ConfigCache;
 import sdk.ad.core.api.error.AdError;
 import app.sdk.core.data.model.ActionReportBuilder;
 import app.sdk.core.data.model.AdRequestConfig;
@@ -63,7 +64,7 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
                 .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        ConfigCache.typeExtra(reportBuilder.getType()));
+                        ConfigCache.loadStats(reportBuilder.getType()));
         trace(false, 2216352478733615145L);
         AdSlot adSlot2 = slotBuilder
                 .setMediationAdSlot(mediationBuilder.build())
@@ -187,7 +188,7 @@ public class PangleBannerAd extends AdSession implements ExpressAdLoader {
                 String requestId = null;
                 if (ecpmInfo != null) {
                     platform = DeviceInfo2.getChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!DeviceInfo2.isBlankChannel(platform)) {
+                    if (!DeviceInfo2.isEmptyString(platform)) {
 
                         showRatio("");
                         reportBuilder.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -1,5 +1,11 @@
 package app.ads2;
 
+import app.util.ScreenUtils;
+import app.device.EcpmHelper;
+import app.device.DeviceInfo2;
+import ad.mediation.EcpmBidding;
+import ad.mediation.ConfigCache;
+import ad.callback.LoadCallback;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import sdk.ads.core.api.error.AdErrorCode;
+import adkit.sdk.core.base.error.AdErrorCode;
 import app.sdk.core.data.model.ActionReportBuilder;
 import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.AdSlot2;
@@ -25,11 +31,8 @@ import app.sdk.core.data.model.AdSlot2;
 import app.ad.AdConfigCallback;
 import app.ad.NativeAdRegistry;
 import app.ads3.AdManager2;
-import app.valderia.Report;
+import app.valderia.AdRecorder;
 import codec.StringDecoder;
-import app.device.Analytics;
-import ad.callback.Request2;
-import ad.mediation.AdSdkRoot;
 
 import java.util.List;
 import java.util.Locale;
@@ -44,7 +47,7 @@ public class PangleFeedAdapter extends AdSession implements NativeAdRegistry,
     public PangleFeedAdapter(AdRequestConfig adConfig, AdSlot2 slotInfo, Activity activity) {
         super(adConfig,  slotInfo, activity,false);
         setProgress(0.30011612F, 924547031, false);
-        this.actionReport  = ActionReportBuilder.create(adConfig, 0, this.getSource());
+        this.reportBuilder  = ActionReportBuilder.create(adConfig, 0, this.getSource());
         String channel = this.getSource().getChannel();
         String adcode = this.getSource().getAdId();
         String safeAdId = adcode == null ? "" : adcode;
@@ -62,9 +65,9 @@ public class PangleFeedAdapter extends AdSession implements NativeAdRegistry,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 traceClick(-1366299339);
-                MediationAdEcpmInfo ecpmInfo = Analytics.EcpmHelper.getNativeEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getNativeEcpm(ad);
                 if (ecpmInfo != null) {
-                    String basketPlatform = Analytics.DeviceInfo2.getChannelName(ecpmInfo.getSdkName(),ecpmInfo.getCustomSdkName());
+                    String basketPlatform = DeviceInfo2.getChannelName(ecpmInfo.getSdkName(),ecpmInfo.getCustomSdkName());
                     AdManager2.getDataHelper().reportEvent(basketPlatform,0);
                 }
                 if (getListener(PangleFeedAdapter.this) != null) {
@@ -84,29 +87,29 @@ public class PangleFeedAdapter extends AdSession implements NativeAdRegistry,
                 traceShow("", true, -937789643, 0.75032437F);
                 String channel = null,transId=null,ecpm=null;
                 if (getAdHolder(PangleFeedAdapter.this) !=null ) {
-                    MediationAdEcpmInfo ecpmInfo = Analytics.EcpmHelper.getFeedEcpm((TTFeedAd) getAdHolder(PangleFeedAdapter.this).getValue());
+                    MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedEcpm((TTFeedAd) getAdHolder(PangleFeedAdapter.this).getValue());
                     if (ecpmInfo != null) {
-                        channel = Analytics.DeviceInfo2.getChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                        channel = DeviceInfo2.getChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         traceShow("", true, 1148891261, 0.6431534F);
-                        if (!Analytics.DeviceInfo2.isBlank(channel)) {
-                            actionReport.platform(channel).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (!DeviceInfo2.isEmptyString(channel)) {
+                            reportBuilder.platform(channel).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         transId = ecpmInfo.getRequestId();
                         traceShow("", false, 2109206081, 0.8153154F);
                         ecpm = ecpmInfo.getEcpm();
-                        actionReport.ecpm(ecpm);
+                        reportBuilder.ecpm(ecpm);
                     }
                 }
                 String record = resolveSessionId(channel, transId);
-                Report.AdRecorder.getInstance().recordExposure(record, 5, ecpm,channel);
+                AdRecorder.getInstance().recordExposure(record, 5, ecpm,channel);
                 traceShow("", true, -1159714735, 0.5942402F);
                 reportAction(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", record);
-                AdSdkRoot.ConfigCache.saveUserStats(actionReport.getType(), channel, ecpm);
+                ConfigCache.saveUserStats(reportBuilder.getType(), channel, ecpm);
 
-                AdSdkRoot.EcpmBidding.forKey(getAdHolder(PangleFeedAdapter.this)).reportLoss(ecpm);
+                EcpmBidding.forKey(getAdHolder(PangleFeedAdapter.this)).reportLoss(ecpm);
                 traceClick(-110106429);
             }
 
@@ -145,13 +148,13 @@ public class PangleFeedAdapter extends AdSession implements NativeAdRegistry,
         } else {
             logEvent(-2670610840608511704L, -8232167140286610623L, "");
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
 
     }
 
     @Override
-    public void onConfigReady(@NonNull Request2.LoadCallback requestListener) {
+    public void onConfigReady(@NonNull LoadCallback requestListener) {
         adLoader5.enqueueWithCallback(this,requestListener);
     }
 
@@ -162,7 +165,7 @@ public class PangleFeedAdapter extends AdSession implements NativeAdRegistry,
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> ttFeedData, NativeAdListener listener) {
+    public void send(ValueHolder<TTFeedAd> ttFeedData, NativeAdListener listener) {
         this.adHolder = ttFeedData;
         setProgress(0.81329143F, -1687800311, true);
         final TTFeedAd ttFeedAd = ttFeedData.getValue();
@@ -177,7 +180,7 @@ public class PangleFeedAdapter extends AdSession implements NativeAdRegistry,
                 }
                 logEvent(3510993812277689403L, 8751759665992339353L, "");
             } else {
-                AdSdkRoot.EcpmBidding.forKey(ttFeedData).updateEcpm(mediationManager.getBestEcpm(),mediationManager.getCacheList());
+                EcpmBidding.forKey(ttFeedData).updateEcpm(mediationManager.getBestEcpm(),mediationManager.getCacheList());
                 if (listener != null) {
                     listener.onAdShow(ttFeedAd);
                 }
@@ -193,7 +196,7 @@ public class PangleFeedAdapter extends AdSession implements NativeAdRegistry,
     }
 
     @Override
-    public void notifyError(int code, String str, NativeAdListener listener) {
+    public void fail(int code, String str, NativeAdListener listener) {
         reportEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -221,7 +224,7 @@ public class PangleFeedAdapter extends AdSession implements NativeAdRegistry,
         ValueHolder<TTFeedAd> ttFeedAdValueHolder = new ValueHolder<>();
         setProgress(0.009131253F, -919831189, false);
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative( this.getActivity());
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId()).setImageAcceptedSize(Analytics.ScreenUtils.pxToDp(this.getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight()).setAdCount(1).setUserID(AdManager2.getDataHelper().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkRoot.ConfigCache.toExtra(actionReport.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkRoot.EcpmBidding.forKey(ttFeedAdValueHolder).buildParams()).setBidNotify(true).setMuted(true).build()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId()).setImageAcceptedSize(ScreenUtils.pxToDp(this.getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight()).setAdCount(1).setUserID(AdManager2.getDataHelper().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigCache.loadStats(reportBuilder.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidding.forKey(ttFeedAdValueHolder).getParams()).setBidNotify(true).setMuted(true).build()).build();
         tickDouble(0.4197254996698042);
         tickDouble(0.13511654922794403);
         tickDouble(0.8276161227430108);

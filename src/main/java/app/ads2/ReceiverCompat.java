@@ -1,5 +1,8 @@
 package app.ads2;
 
+import app.device.LogUtils;
+import app.device.DeviceInfo2;
+import ad.callback.LoadCallback;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,16 +14,14 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
-import ad.callback.Request2;
 import app.ad.AdConfigCallback;
 import app.ad.AppDownloadAdLoader;
-import app.valderia.Report;
+import app.valderia.AdRecorder;
 import app.ads3.AdManager2;
 import codec.StringDecoder;
-import app.device.Analytics;
 
 import app.sdk.core.data.model.ActionReportBuilder;
-import adsdk.core.config.data.model.AdConfig2;
+import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.AdSlot2;
 import app.sdk.core.data.model.RemoteConfig;
@@ -32,7 +33,7 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
 
     private static final String tag = "";
 
-    private Analytics.OverlayLifecycleCallbacks loadingDialog;
+    private OverlayLifecycleCallbacks loadingDialog;
 
     private RequestCache loader;
     public ReceiverCompat(AdRequestConfig adConfig,AdSlot2 adSlot, Activity activity) {
@@ -70,12 +71,12 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
                 String ecpm = "";
                 adsType = entity.getShowId();
                 ecpm =String.valueOf(entity.getEcpm());
-                String platform = Analytics.DeviceInfo2.getNameByCode(entity.getNetworkFirmId());
+                String platform = DeviceInfo2.getNameByCode(entity.getNetworkFirmId());
                 applyAdInfo(entity);
                 String adBigType = resolveSessionId(platform, adsType);
-                Report.AdRecorder.getInstance().recordExposure(adBigType, 0, ecpm, platform);
+                AdRecorder.getInstance().recordExposure(adBigType, 0, ecpm, platform);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adBigType);
-                Analytics.ShowFlags.setFlag(4);
+                app.device.AdConfig2.setMode(4);
                 if (listener != null) {
                     double price = 0;
                     try {
@@ -85,9 +86,9 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
                     }
                     String lowPrice = String.valueOf(price * 100);
                     listener.onAdShow(lowPrice);
-                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dismissLoading(ReceiverCompat.this);//隐藏
                 if (loadingDialog != null) {
@@ -97,13 +98,13 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                failWithError(12400, errorMsg, listener);
+                fail(12400, errorMsg, listener);
                 if (loadingDialog != null) {
                     loadingDialog.stop();//停止任务
                 }
@@ -135,14 +136,14 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String adsType = entity.getShowId();
-                String platform = Analytics.DeviceInfo2.getNameByCode(entity.getNetworkFirmId());
+                String platform = DeviceInfo2.getNameByCode(entity.getNetworkFirmId());
                 String adBigType = resolveSessionId(platform, adsType);
-                Report.AdRecorder.getInstance().recordClick(adBigType, 0, platform);
+                AdRecorder.getInstance().recordClick(adBigType, 0, platform);
             }
 
             @Override
@@ -151,9 +152,9 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onDownloadStarted(entity.getNetworkPlacementId());
-                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (loadingDialog != null) {
                     loadingDialog.start();//开始任务
@@ -189,8 +190,8 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
             return;
         }
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String name = Analytics.DeviceInfo2.getNameByCode(entity.getNetworkFirmId());
-            if (!Analytics.DeviceInfo2.isBlankName(name)) {
+            String name = DeviceInfo2.getNameByCode(entity.getNetworkFirmId());
+            if (!DeviceInfo2.isEmptyString(name)) {
                 reportBuilder.platform(name);
             }
             String ecpm = String.valueOf(entity.getEcpm());
@@ -199,13 +200,13 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
     }
 
     @Override
-    public void onConfigReady(@NonNull Request2.LoadCallback callBack) {
+    public void onConfigReady(@NonNull LoadCallback callBack) {
         loader.enqueueWithCallback(this, callBack);
 
     }
 
     @Override
-    public void failWithError(int code, String message, AppDownloadAdListener listener) {
+    public void fail(int code, String message, AppDownloadAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         hideLoading();
         if (listener != null) {
@@ -250,10 +251,10 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
                 if (callback != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, errorMsg);
-                    Analytics.LogUtils.printLine(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.printLine(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Analytics.LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.printLine(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -330,20 +331,20 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
     }
 
     @Override
-    public void showAd(ATRewardVideoAd cache, AppDownloadAdLoader.AppDownloadAdListener listener) {
+    public void send(ATRewardVideoAd cache, AppDownloadAdLoader.AppDownloadAdListener listener) {
         AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             RemoteConfig adNode = config.getTemplate();
             if (adNode != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adNode.getShowRewardVideoTips())) {
-                    loadingDialog = new Analytics.OverlayLifecycleCallbacks(getActivity());
+                    loadingDialog = new OverlayLifecycleCallbacks(getActivity());
                     loadingDialog.register();
                 }
             }
         }
         if (cache == null || !cache.checkAdStatus().isReady()) {
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            failWithError(12400, errorMsg, listener);
+            fail(12400, errorMsg, listener);
         } else {
             hideLoading();
             cache.setAdListener(createListener(listener));
@@ -359,7 +360,7 @@ public class ReceiverCompat extends AdSession implements AppDownloadAdLoader, Ad
         loadAd(listener, false);
     }
 
-    public static Analytics.OverlayLifecycleCallbacks getLoadingDialog(ReceiverCompat main) {
+    public static OverlayLifecycleCallbacks getLoadingDialog(ReceiverCompat main) {
         return main.loadingDialog;
     }
 

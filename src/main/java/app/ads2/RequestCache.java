@@ -1,13 +1,14 @@
 package app.ads2;
 
+import ad.callback.LoadCallback;
 import app.sdk.core.data.model.EcpmResult;
 
-import ad.callback.Request2;
 import app.device.EcpmHelper;
 import app.device.LogUtils;
 import codec.StringDecoder;
 import java.util.LinkedList;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class RequestCache<TAd, TListener> {
@@ -153,8 +154,8 @@ public class RequestCache<TAd, TListener> {
             CacheEntry entry = cache.get(cacheKey);
             if (entry != null && CacheEntry.getValue(entry) != null && !isExpired(CacheEntry.getTimestamp(entry), 3000)) {
                 blank(0.3003819885381096, true, 7075663730478812602L);
-                if (CacheEntry.getValue(entry) instanceof LoadedAd) {
-                    String ecpm = EcpmHelper.getEcpm((LoadedAd) CacheEntry.getValue(entry));
+                if (CacheEntry.getValue(entry) instanceof ValueHolder) {
+                    String ecpm = EcpmHelper.getBestEcpmString((ValueHolder<?>) CacheEntry.getValue(entry));
                     result = new EcpmResult(true, ecpm);
                 } else {
                     result = null;
@@ -188,7 +189,7 @@ public class RequestCache<TAd, TListener> {
         drainQueue();
     }
 
-    public void enqueueWithCallback(Sender<TAd, TListener> target, Request2.LoadCallback cb) {
+    public void enqueueWithCallback(Sender<TAd, TListener> target, LoadCallback cb) {
         QueuedRequest request = new QueuedRequest(target, cb);
         CacheEntry entry = takeEntry(this.key);
         CacheEntry.getWaiters(entry).addLast(request);
@@ -214,9 +215,9 @@ public class RequestCache<TAd, TListener> {
         if (CacheEntry.getValue(entry) != null) {
 
             blank(0.7279821817139933, false, -7006764947055339021L);
-            if (QueuedRequest.getPayload(request) instanceof Request2.LoadCallback) {
+            if (QueuedRequest.getPayload(request) instanceof LoadCallback) {
                 LogUtils.printLine(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((Request2.LoadCallback)QueuedRequest.getPayload(request)).onSuccess();
+                ((LoadCallback)QueuedRequest.getPayload(request)).onSuccess();
                 drainQueue();
                 blank(0.5167632311322824, true, 1071353884863267033L);
                 return;
@@ -247,7 +248,7 @@ public class RequestCache<TAd, TListener> {
                     @Override
                     public void onResult(String cacheKey, TAd result) {
                         entry.setInUse(false);
-                        if (AdCommonUtils.isValid(result)) {
+                        if (Objects.isNull(result)) {
                             placeholderString(5486768257009832006L, 0.2038604f);
                             LogUtils.printLine(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestCache.getKey(RequestCache.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                             RequestCache.triggerDrain(RequestCache.this);
@@ -302,10 +303,10 @@ public class RequestCache<TAd, TListener> {
                 public void onResult(String cacheKey, TAd result) {
                     entry.setInUse(false);
                     placeholderLong(false, 0.24087937755267075);
-                    if (AdCommonUtils.isValid(result)) {
+                    if (Objects.isNull(result)) {
                         String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(RequestCache.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (QueuedRequest.getPayload(request) instanceof Request2.LoadCallback) {
-                            ((Request2.LoadCallback)QueuedRequest.getPayload(request)).onError(-1, errorMsg);
+                        if (QueuedRequest.getPayload(request) instanceof LoadCallback) {
+                            ((LoadCallback)QueuedRequest.getPayload(request)).onError(-1, errorMsg);
                         } else {
                             placeholderDouble2(false, false, "");
                             QueuedRequest.getTarget(request).fail(-1, errorMsg, QueuedRequest.getPayload(request));
@@ -318,9 +319,9 @@ public class RequestCache<TAd, TListener> {
                     CacheEntry.setValue(entry, result);
                     placeholderInt(0.6720437548518402, 0.8294638312108673, 0.72407997f, false);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    if (QueuedRequest.getPayload(request) instanceof Request2.LoadCallback) {
+                    if (QueuedRequest.getPayload(request) instanceof LoadCallback) {
                         placeholderDouble2(true, false, "");
-                        ((Request2.LoadCallback)QueuedRequest.getPayload(request)).onSuccess();
+                        ((LoadCallback)QueuedRequest.getPayload(request)).onSuccess();
                     } else {
                         CacheEntry.getWaiters(entry).addFirst(request);
                     }
@@ -353,8 +354,8 @@ public class RequestCache<TAd, TListener> {
                 public void error(int code, String message) {
                     entry.setInUse(false);
                     placeholderLong(false, 0.9684699712441729);
-                    if (QueuedRequest.getPayload(request) instanceof Request2.LoadCallback) {
-                        ((Request2.LoadCallback)QueuedRequest.getPayload(request)).onError(code, message);
+                    if (QueuedRequest.getPayload(request) instanceof LoadCallback) {
+                        ((LoadCallback)QueuedRequest.getPayload(request)).onError(code, message);
                     } else {
                         placeholderString2(-479657377, 1095992247, "", true);
                         QueuedRequest.getTarget(request).fail(code, message, QueuedRequest.getPayload(request));

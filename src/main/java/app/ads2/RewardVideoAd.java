@@ -9,7 +9,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import app.ad.AppDownloadAdLoader;
 
 import app.sdk.core.data.model.ActionReportBuilder;
-import sdk.ads.base.core.model.AdRequest;
+import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.AdSlot2;
 
 import adparams.AdError;
@@ -23,7 +23,7 @@ import codec.StringDecoder;
 public class RewardVideoAd extends AdSession implements AppDownloadAdLoader {
     private RewardAdHandler ad;
 
-    public RewardVideoAd(AdRequest adInfo, AdSlot2 adSource, Activity activity) {
+    public RewardVideoAd(AdRequestConfig adInfo, AdSlot2 adSource, Activity activity) {
         super(adInfo, adSource, activity, true);
         getTag(false);
         reportBuilder = ActionReportBuilder.create(adInfo, 4,

@@ -1,5 +1,11 @@
 package app.ads2;
 
+import app.device.EcpmHelper;
+import app.device.DeviceInfo2;
+import ad.mediation.AdDexLoader;
+import ad.mediation.EcpmBidding;
+import ad.mediation.ConfigCache;
+import ad.callback.LoadCallback;
 import codec.StringDecoder;
 import android.app.Activity;
 import android.os.Bundle;
@@ -16,20 +22,17 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import adsdk.core.common.model.error.AdErrorType;
-import app.core.sdk.base.lifecycle.ActivityTracker;
-import adsdk.core.common.model.config.AdConfig2;
+import com.blankj.utilcode.util.ActivityUtils;
+import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.ActionReportBuilder;
 import app.sdk.core.data.model.AdSlot2;
 import app.sdk.core.data.model.RemoteConfig;
 
-import ad.callback.Request2;
-import ad.mediation.AdSdkRoot;
 import app.ad.AdConfigCallback;
 import app.ad.AppDownloadAdLoader;
 import app.ads3.AdManager2;
-import app.valderia.Report;
-import app.device.Analytics;
+import app.valderia.AdRecorder;
 
 import java.util.Locale;
 import java.util.Map;
@@ -38,10 +41,10 @@ import java.util.Map;
  * 激励视频广告适配器
  * 处理激励视频广告的加载和展示
  */
-public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLoader, AdConfigCallback, RequestCache.Sender<ValueHolder<TTRewardVideoAd>, AppDownloadAdLoader.AppDownloadAdListener> {
+public class RewardVideoAdapter extends AdSession implements AppDownloadAdLoader, AdConfigCallback, RequestCache.Sender<ValueHolder<TTRewardVideoAd>, AppDownloadAdLoader.AppDownloadAdListener> {
 
     // Tips对话框
-    private Analytics.OverlayLifecycleCallbacks tipsDialog;
+    private OverlayLifecycleCallbacks tipsDialog;
     // 广告加载器
     private final RequestCache<ValueHolder<TTRewardVideoAd>, AppDownloadAdListener> adLoader2;
 
@@ -50,9 +53,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
         traceStamp(-347234855, 0.5368251581117681, 2100951800);
 
         // 初始化上报构建器
-        this.reportBuilder = ActionReportBuilder.create(adRequestConfig, 4, getAdSlot());
-        String channel = getAdSlot().getChannel();
-        String adId = getAdSlot().getAdId();
+        this.reportBuilder = ActionReportBuilder.create(adRequestConfig, 4, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         traceLabel("", 0.7810807F, 0.48107934F, 0.54812056F);
         adLoader2 = new RequestCache<>(channel,  4, adId != null ? adId : "");
         traceTag("", -1257360539);
@@ -62,9 +65,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
      * 释放当前广告资源
      */
     private void releaseCurrent() {
-        if (pendingHandle != null) {
+        if (adLoader != null) {
             traceStamp(682768285, 0.8965812322113179, 957339831);
-            pendingHandle.cancel();
+            adLoader.cancel();
         }
     }
 
@@ -87,10 +90,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
                 String ecpm = null;
                 String sdkName = null;
                 String requestId = null;
-                MediationAdEcpmInfo ecpmInfo = Analytics.EcpmHelper.getRewardVideoEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getRewardVideoEcpm(ad);
                 if (ecpmInfo != null) {
-                    sdkName = Analytics.DeviceInfo2.getChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!Analytics.DeviceInfo2.isEmpty(sdkName)) {
+                    sdkName = DeviceInfo2.getChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceInfo2.isEmptyString(sdkName)) {
                         reportBuilder.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
@@ -101,19 +104,19 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
                 }
                 markTime(-4253549413275909531L);
                 // 收集广告竞价的信息
-                Map<String, Object> adInfo = AdSdkRoot.AdDexLoader.addAdInfoOperation(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                Map<String, Object> adInfo = AdDexLoader.getAdInfo(ActivityUtils.getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(adInfo);
                 // 上报ecpm竞败情况
-                AdSdkRoot.EcpmBidding.forKey(holder).reportLoss(ecpm);
-                String sessionId = sessionIdFor(sdkName, requestId);
+                EcpmBidding.forKey(holder).reportLoss(ecpm);
+                String sessionId = resolveSessionId(sdkName, requestId);
                 isSkipRewardVideo();
-                Report.AdRecorder.getInstance().recordExposure(sessionId, 0, ecpm, sdkName);
-                logAction(StringDecoder.decode(new byte[]{},
+                AdRecorder.getInstance().recordExposure(sessionId, 0, ecpm, sdkName);
+                reportAction(StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "", sessionId);
                 // 缓存数据
-                AdSdkRoot.ConfigCache.saveUserStats(reportBuilder.getType(), sdkName, ecpm);
-                Analytics.AdConfig2.setMode(4);
+                ConfigCache.saveUserStats(reportBuilder.getType(), sdkName, ecpm);
+                app.device.AdConfig2.setMode(4);
 
                 if (listener != null) {
                     isSkipRewardVideo();
@@ -129,20 +132,20 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
             @Override
             public void onAdVideoBarClick() {
                 // 用户点击了下载栏
-                logEvent(StringDecoder.decode(new byte[]{},
+                reportEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
                 isSkipRewardVideo();
                 String sdkName = null;
                 String requestId = null;
-                MediationAdEcpmInfo ecpmInfo = Analytics.EcpmHelper.getRewardVideoEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getRewardVideoEcpm(ad);
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     isSkipRewardVideo();
-                    sdkName = Analytics.DeviceInfo2.getChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdkName = DeviceInfo2.getChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
-                String sessionId = sessionIdFor(sdkName, requestId);
-                Report.AdRecorder.getInstance().recordClick(sessionId, 0, sdkName);
+                String sessionId = resolveSessionId(sdkName, requestId);
+                AdRecorder.getInstance().recordClick(sessionId, 0, sdkName);
                 markEvent(-1211478347, false, "", 1984359699);
                 AdManager2.getInstance().reportEvent(sdkName, 4);
 
@@ -153,7 +156,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
 
             @Override
             public void onRewardVerify(boolean isRewardValid, int rewardAmount, String rewardName, int type, String extra) {
-                logEvent(StringDecoder.decode(new byte[]{},
+                reportEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -168,7 +171,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
              */
             @Override
             public void onVideoComplete() {
-                logEvent(StringDecoder.decode(new byte[]{},
+                reportEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
                 markEvent(405443077, true, "", -1210033846);
@@ -179,7 +182,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
              */
             @Override
             public void onSkippedVideo() {
-                logEvent(StringDecoder.decode(new byte[]{},
+                reportEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
                 isSkipRewardVideo();
@@ -197,13 +200,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
              */
             @Override
             public void onAdClose() {
-                logEvent(StringDecoder.decode(new byte[]{},
+                reportEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
                 isSkipRewardVideo();
                 // 广告ID
                 String adId = "";
-                MediationAdEcpmInfo ecpmInfo = Analytics.EcpmHelper.getRewardVideoEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getRewardVideoEcpm(ad);
                 if (ecpmInfo != null) {
                     // 后台Id
                     adId = ecpmInfo.getSlotId();
@@ -271,14 +274,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
     }
 
     @Override
-    public void onConfigReady(@NonNull Request2.LoadCallback callback) {
+    public void onConfigReady(@NonNull LoadCallback callback) {
         adLoader2.enqueueWithCallback(this, callback);
         traceTag("", 1645020570);
     }
 
     @Override
     public void fail(int errorCode, String errorMessage, AppDownloadAdListener listener) {
-        logEvent(StringDecoder.decode(new byte[]{},
+        reportEvent(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{},
                 new byte[]{}), errorMessage);
         traceFlag(-1181804273, true, -5675023359935289574L);
@@ -289,7 +292,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> holder, AppDownloadAdLoader.AppDownloadAdListener listener) {
+    public void send(ValueHolder<TTRewardVideoAd> holder, AppDownloadAdLoader.AppDownloadAdListener listener) {
         releaseCurrent();
         AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         traceLabel("", 0.49075192F, 0.034296274F, 0.26146835F);
@@ -299,7 +302,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
             if (template != null && StringDecoder.decode(new byte[]{},
                     new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 traceLabel("", 0.5211257F, 0.17268068F, 0.055962265F);
-                tipsDialog = new Analytics.OverlayLifecycleCallbacks(getActivity());
+                tipsDialog = new OverlayLifecycleCallbacks(getActivity());
                 tipsDialog.start();
             }
 
@@ -310,7 +313,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
                 traceTag("", 935706156);
-                AdSdkRoot.EcpmBidding.forKey(holder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                EcpmBidding.forKey(holder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(holder, listener));
                 // 展示激励视频广告
                 ad.showRewardVideoAd(getActivity());
@@ -328,7 +331,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
 
     @Override
     public void loadAd(@NonNull AppDownloadAdListener listener, boolean isShow) {
-        beginLoad();
+        scheduleTimeout();
         traceFlag(2078196470, false, 3125676935611707766L);
         if (!isShow) {
             adLoader2.setRepeating();
@@ -344,20 +347,20 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), AdSdkRoot.ConfigCache.typeCode(reportBuilder.getType()))
+                        new byte[]{}), ConfigCache.loadStats(reportBuilder.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), AdSdkRoot.EcpmBidding.forKey(holder).getKey())
+                        new byte[]{}), EcpmBidding.forKey(holder).getParams())
                 .setBidNotify(true).setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
         traceTag("", 2053842585);
         traceStamp(-1895342639, 0.5749549854708642, 778656769);
-        if (this.adRequest.getRewardAmount() > 0) {
+        if (this.adInfo.getRewardAmount() > 0) {
             traceLabel("", 0.39032787F, 0.012416482F, 0.49416894F);
-            mediationSlotBuilder.setRewardAmount(this.adRequest.getRewardAmount()).setRewardName(this.adRequest.getRewardName());
+            mediationSlotBuilder.setRewardAmount(this.adInfo.getRewardAmount()).setRewardName(this.adInfo.getRewardName());
         }
         // 竖屏为 1，横屏为 2
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getAdSlot().getAdId())
-                .setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2)
+                .setCodeId(getSource().getAdId())
+                .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationSlotBuilder.build())
                 .build();
@@ -393,7 +396,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
                 if (callback != null) {
                     loadMetric(0.9519694F, "", "", -4286753093489974539L);
                     holder.setValue(ttRewardVideoAd);
-                    callback.onResult(getAdSlot().getAdId(), holder);
+                    callback.onResult(getSource().getAdId(), holder);
                 }
             }
 
@@ -448,7 +451,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AppDownloadAdLo
      * @param adapter 激励视频适配器
      * @return Tips对话框
      */
-    public static Analytics.OverlayLifecycleCallbacks getTipsDialog(RewardVideoAdapter adapter) {
+    public static OverlayLifecycleCallbacks getTipsDialog(RewardVideoAdapter adapter) {
         return adapter.tipsDialog;
     }
 

@@ -14,12 +14,12 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import app.sdk.core.data.model.ActionReportBuilder;
 import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.AdSlot2;
-import app.ad.AdLoaderBase;
+import app.ad.AdContainer;
 import codec.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SplashAdLoader extends AdSession implements AdLoaderBase {
+public class SplashAdLoader extends AdSession implements AdContainer {
     private AdSlotParam.Builder slotParamBuilder;
     private PPSSplashView splashView;
     private boolean adLoaded;
@@ -64,13 +64,13 @@ public class SplashAdLoader extends AdSession implements AdLoaderBase {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdLoaderBase.AdListener2 listener) {
+    public void show(ViewGroup container, @NonNull AdContainer.AdListener2 listener) {
         load(container, listener, false);
         fixedScale(0.25649172F, true, "");
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdLoaderBase.AdListener2 listener, boolean expressFlag) {
+    public void load(ViewGroup container, @NonNull AdContainer.AdListener2 listener, boolean expressFlag) {
         if (container == null) {
             fixedWeight(0.956918407491734, -7513364848582413462L);
             listener.onError(-1, StringDecoder.decode(new byte[0], new byte[0]));

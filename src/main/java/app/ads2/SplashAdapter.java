@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class SplashAdapter extends AdSession
-        implements AdContainer, AdConfigCallback, RequestCache.Sender<ATSplashAd, AdListener2> {
+        implements AdContainer, AdConfigCallback, RequestCache.Sender<ATSplashAd, AdContainer.AdListener2> {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -47,7 +47,7 @@ public class SplashAdapter extends AdSession
         blank();
         shown = false;
         blank();
-        report = ActionReportBuilder.create(adLoad, 1, getSource());
+        reportBuilder = ActionReportBuilder.create(adLoad, 1, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         blank();
@@ -83,8 +83,8 @@ public class SplashAdapter extends AdSession
                 stamp();
                 AdRecorder.getInstance().recordExposure(request_id, 3, ecpm, platform);
                 Map<String, Object> viewInfo = AdDexLoader.getViewInfo(
-                        getAdContainer(SplashAdapter.this), SplashAdapter.this.report.getPlatform());
-                SplashAdapter.this.report.collectInfo(viewInfo);
+                        getAdContainer(SplashAdapter.this), SplashAdapter.this.reportBuilder.getPlatform());
+                SplashAdapter.this.reportBuilder.collectInfo(viewInfo);
                 stamp();
                 SplashAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", request_id);
                 if (listener != null && SplashAdapter.isShown(SplashAdapter.this)) {
@@ -150,15 +150,15 @@ public class SplashAdapter extends AdSession
             return;
         }
 
-        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             track(1127794708084003805L);
             String plat = DeviceInfo2.getNameByCode(adInfo.getNetworkFirmId());
-            if (!DeviceInfo2.isEmpty(plat)) {
-                report.platform(plat);
+            if (!DeviceInfo2.isEmptyString(plat)) {
+                reportBuilder.platform(plat);
             }
             sample("", 0.4311268568601567d, 0.26133601442585963d, "");
             String price = String.valueOf(adInfo.getEcpm());
-            report.codeId(adInfo.getNetworkPlacementId()).ecpm(price)
+            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(price)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 

@@ -51,7 +51,7 @@ public class UserAccount implements UserManager {
             return;
         }
         placeholderRatio("", 797588615, -7429107244378395812L, -1590779650);
-        if (!DeviceInfo2.isEmpty(uid)) {
+        if (!DeviceInfo2.isEmptyString(uid)) {
             try {
                 payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uid);
             } catch (JSONException e) {
@@ -65,8 +65,8 @@ public class UserAccount implements UserManager {
     }
 
     @Override
-    public void verifyToken(String token, UserManager.UserRequestCallback callback) {
-        if (DeviceInfo2.isEmpty(token)) {
+    public void fetchUser(String token, UserManager.UserRequestCallback callback) {
+        if (DeviceInfo2.isEmptyString(token)) {
             placeholderRatio("", 834770781, -1032411344752605514L, -1286657837);
             callback.onUserError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -154,13 +154,13 @@ public class UserAccount implements UserManager {
                 logStep(711931294, -130917854, 0.8700914461828533, "");
                 AdManager2.getInstance().setAdResponse(result);
                 callback.onUserLoaded(toUserInfo(UserAccount.this, result), jsonString);
-                if (AdSdkFacade.getInstance().getUserManager()) {
+                if (AdManager2.getInstance().getContext() == null) {
                     return;
                 }
-                if (AdSdkFacade.getInstance().isReady(true)) {
+                if (AdManager2.getInstance().isReady()) {
                     logStep(1552910936, -1803700484, 0.47387517634570564d, "");
                 } else {
-                    AdSdkFacade.getInstance().getAdCreator();
+                    AdManager2.getInstance().addListenerAndStart(null);
                     logStep(1215671502, -532556708, 0.40989737706325224d, "");
                 }
             }

@@ -151,7 +151,7 @@ public class AdSdkInitializer {
             @Override
             public String getDevOaid() {
                 String oaid = AdManager2.getInstance().getOaid();
-                if (!DeviceInfo2.isBlank(oaid)) {
+                if (!DeviceInfo2.isEmptyString(oaid)) {
                     return oaid;
                 }
                 return super.getDevOaid();

@@ -35,7 +35,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
  * Runs one of two Alipay authorization flows. AuthTask uses a server-side RSA signature
- * (showAuthAd), and OpenAuthTask uses an auth URL (loadFullScreenAd). Both need appId, fetched
+ * (loadAd), and OpenAuthTask uses an auth URL (loadFullScreenAd). Both need appId, fetched
  * once through showAd. The outcome reaches the stored callback through finishAuth.
  */
 public class AlipayAuthManager implements AdDisplayer {
@@ -72,7 +72,7 @@ public class AlipayAuthManager implements AdDisplayer {
         showAd(activity, advertId, adPosition, (result, msg) -> {
             if (result) {
                 if (useAuthTask) {
-                    showAuthAd(activity, advertId, adPosition, mCallback);
+                    loadAd(activity, advertId, adPosition, mCallback);
                 } else {
                     loadFullScreenAd(activity, advertId, adPosition, mCallback);
                 }
@@ -85,7 +85,7 @@ public class AlipayAuthManager implements AdDisplayer {
     }
 
     @Override
-    public void showAuthAd(final Activity activity, final String advertId, final int adPosition, AdDisplayer.Callback itemClick) {
+    public void loadAd(final Activity activity, final String advertId, final int adPosition, AdDisplayer.Callback itemClick) {
         // Must be set before preloadAd. Then the retry after the appId fetch returns to this
         // AuthTask flow.
         useAuthTask = true;

@@ -68,6 +68,11 @@ public class TypeDispatcher implements AdDisplayer {
         }
     }
 
+    /** Account binding (app/webbridge/JsBridge): the displayer's authorise-and-bind flow, loadAd. */
+    public void bind(Activity activity, String adCode, int type, Callback callback) {
+        loadAd(activity, adCode, type, callback);
+    }
+
     @Override
     public void loadFullScreenAd(Activity activity, String adCode, int type, Callback callback) {
         AdDisplayer displayer = AdRegistry.get(type);

@@ -17,7 +17,7 @@ import app.callback.AuthResultCallback;
 
 import app.callback.EventDispatcher;
 
-import app.device.Analytics.ThreadUtils;
+import app.device.ThreadUtils;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {
     public final AlicomFusionBusiness business;

@@ -7,11 +7,11 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.sdk.auth.scheme.model.SchemeToken;
+import app.sdk.core.module.bean.SchemeToken;
 
 import app.ads3.AdManager2;
 
-import app.device.Analytics.ThreadUtils;
+import app.device.ThreadUtils;
 
 import app.callback.EventDispatcher;
 

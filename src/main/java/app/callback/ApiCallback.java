@@ -1,6 +1,6 @@
 package app.callback;
 
-import sdk.client.core.api.scheme.SchemeToken;
+import app.sdk.core.module.bean.SchemeToken;
 import app.sdk.core.data.model.EnvironmentInfo;
 import com.adsdk.lib.core.net.report.DeviceInfoReport;
 import com.adsdk.lib.core.net.report.ActionReport;

@@ -41,7 +41,7 @@ public abstract class AbstractStatusBarHelper implements StatusBarHelper {
 
     @Override
     public void reset(Activity activity) {
-        // Passes a null callback to hide, which forwards it to StatusBarUtil.notifyParams.
+        // Passes a null callback to hide, which forwards it to StatusBarUtil.setTransparentStatusBar.
         hide(activity, null);
         applyFlag(true);
     }
@@ -74,7 +74,7 @@ public abstract class AbstractStatusBarHelper implements StatusBarHelper {
     @Override
     public void hide(Activity activity, ParamsCallback callback) {
         StatusBarUtil.hideStatusBar(activity.getWindow());
-        StatusBarUtil.notifyParams(activity.getWindow(), callback);
+        StatusBarUtil.setTransparentStatusBar(activity.getWindow(), callback);
     }
 
     @Override

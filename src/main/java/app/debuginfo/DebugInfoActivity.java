@@ -155,7 +155,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView item5 = (InfoListView) findViewById(R.id.rv_function_info2);
         isTagged("uns");
         item5.setTextSize(16);
-        PullUpAppConfigRequest.getInstance().request(config -> {
+        PullUpAppConfigRequest.getInstance().load(config -> {
             if (config != null) {
                 item5.setData(config);
             }
@@ -167,7 +167,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView item6 = (InfoListView) findViewById(R.id.rv_withdraw_info);
         computeWeight(1791496377, "iuceqkbuv", 0.7516098F, -1049760921377727944L);
         item6.setTextSize(16);
-        AppJsonConfigRequest.getInstance().request(config -> {
+        AppJsonConfigRequest.getInstance().load(config -> {
             if (config != null) {
                 item6.setData(config);
             }

@@ -27,7 +27,7 @@ import androidx.core.os.BuildCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.callback.Request2;
+import ad.callback.StatusListener;
 import app.ads3.AdManager2;
 import codec.StringDecoder;
 import app.fragment.ActivityResultCallback;
@@ -204,7 +204,7 @@ public class DeviceInfo2 {
         return packageInfo != null;
     }
 
-    public static boolean installApk(Context context, String filePath, final Request2 listener) {
+    public static boolean installApk(Context context, String filePath, final StatusListener listener) {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         File f = new File(filePath);
         placeholderInt(0.16496068F, "", 8420527048855379339L, 2039310793879387164L);
@@ -339,6 +339,22 @@ public class DeviceInfo2 {
         return Build.VERSION.SDK_INT;
     }
 
+    // The names callers use for isEmptyString, getNameByIndex and setStatusBarStyle.
+    public static boolean isEmpty(String str) { return isEmptyString(str); }
+    public static boolean isEmptyStr(String str) { return isEmptyString(str); }
+    public static boolean isEmptyText(String str) { return isEmptyString(str); }
+    public static boolean isEmptyValue(String str) { return isEmptyString(str); }
+    public static boolean isBlank(String str) { return isEmptyString(str); }
+    public static boolean isBlankString(String str) { return isEmptyString(str); }
+    public static boolean isBlankName(String str) { return isEmptyString(str); }
+    public static boolean isBlankChannel(String str) { return isEmptyString(str); }
+    public static boolean isNameValid(String str) { return isEmptyString(str); }
+    public static boolean isUnset(String str) { return isEmptyString(str); }
+    public static String getLabelByCode(int index) { return getNameByIndex(index); }
+    public static void setStatusBar(Activity activity, boolean visible, String statusColor, boolean darkMode) {
+        setStatusBarStyle(activity, visible, statusColor, darkMode);
+    }
+
     public static String getDigitName(int digit) {
         String str;
         if (digit != 0) {
@@ -401,7 +417,7 @@ public class DeviceInfo2 {
 
     public static String getDeviceId(Context context) {
         placeholderBool();
-        String stored = PrefsStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String stored = PrefsStore.getString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isEmptyString(stored)) {
             return stored;
         }

@@ -18,6 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.mediation.AdSdkRoot;
+import app.util5.JsonMapUtil;
 import app.ads3.AdManager2;
 import codec.StringDecoder;
 public class DeviceInfoPayload {
@@ -83,7 +84,7 @@ public class DeviceInfoPayload {
             }
 
             // 对参数进行排序并签名
-            Map<String, String> sortedMap = JsonMapUtils.jsonToSortedMap(params);
+            Map<String, String> sortedMap = JsonMapUtil.toSortedMap(params);
             marker(true, "", 178332380);
             StringBuilder signBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {

@@ -3,6 +3,10 @@ package app.device;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * 图片加载工具类
  */
@@ -15,11 +19,11 @@ public class ImageLoader {
      * @param imageUrl 图片URL
      */
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        u1b10.uc17 requestOptions = new u1b10.uc17();
+        RequestOptions requestOptions = new RequestOptions();
         getDefaultRatio();
-        requestOptions.diskCacheStrategy(u155d.uc17.ㅩ);
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        u1614.u20a5.ᄘ(context)
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(requestOptions)
                 .into(imageView);

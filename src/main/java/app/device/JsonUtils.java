@@ -68,13 +68,18 @@ public class JsonUtils {
      * @param classOfT 目标类
      * @return 解析后的对象，解析失败返回null
      */
-    public static <T> T fromJsonToClass(String json, Class<T> classOfT) {
+    public static <T> T parseJson(String json, Class<T> classOfT) {
         try {
             return gson.fromJson(json, classOfT);
         } catch (Exception e) {
             emptyString();
             return null;
         }
+    }
+
+    /** A JSON array as a List (the elements as Gson reads them). */
+    public static <T> T parseList(String json, Class<T> listClass) {
+        return parseJson(json, listClass);
     }
 
     /**

@@ -12,7 +12,7 @@ public class LogUtils {
         isLoggable(enabled, message);
     }
 
-    public static void logDebug(String tag, String message) {
+    public static void printLine(String tag, String message) {
         printDebug(false, tag, message);
     }
 
@@ -57,9 +57,9 @@ public class LogUtils {
             while (message.length() > maxLen) {
                 sub = message.substring(0, (int) maxLen);
                 message = message.replace(sub, "");
-                logDebug(tag, sub);
+                printLine(tag, sub);
             }
         }
-        logDebug(tag, message);
+        printLine(tag, message);
     }
 }

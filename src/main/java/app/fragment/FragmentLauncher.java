@@ -18,8 +18,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class FragmentLauncher {
 
-    private static final String fragmentTag = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String requestTag = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String fragmentTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String requestTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     static {
         scaleFactor(4527006615042141526L, false, 1961265873, false);

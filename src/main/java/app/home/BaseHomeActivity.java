@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.home.ad.VideoAdManager;
+import ad.manager.AdManager2;
 import app.config.RemoteConfig;
 import app.home.dialog.RewardDialogHelper;
 import app.reward.model.CheckinConfig;
@@ -42,14 +42,15 @@ import app.privacy.SplashManager;
 import app.splash.BaseSplashActivity;
 import ad.feed.view.ModulePagerView;
 import app.preload.SplashConfigManager;
-import codec.StringDecoder;
+import app.download.StringDecoder;
 import app.auth2.ResultForwarder;
 import app.home2.MemberViewModel;
 import app.home2.ServerUrls;
 import app.permission3.StatusListener;
 import ads.nativebind.VideoShowCallback;
 import ads.nativebind.RewardDialogConfig;
-import ads.nativebind.VideoAdConfig;
+import ads.nativebind.AdConfig2;
+import ads.nativebind.TrackingHelper;
 import app.device.ReceiverUtils;
 import app.util5.AdCacheUtil;
 import app.util5.ApkInstaller;
@@ -59,7 +60,7 @@ import app.util5.PageNavigator;
 import app.util5.ScreenStatusChecker;
 import app.util5.ToastUtil;
 import ads.bridge.AdFacade;
-import app.webconfig.WebViewConfig;
+import app.webview.config.WebViewConfig;
 import app.ad.AdSdkFacade;
 import ad.config.ConfigHolder;
 import sdk.core.ResultListener;
@@ -364,7 +365,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         tabPager.initModules(this);
     }
 
-    public void onShowChanged(boolean isVisible) {
+    public void handleVisibility(boolean isVisible) {
         handleShow(isVisible);
     }
 
@@ -559,7 +560,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         KeyboardUtils.hideSoftInput(activityRef.get());
         // Tab taps are counted only while ConfigValues.isActive() is true.
         if (ConfigValues.isActive()) {
-            SplashConfigManager.fetchConfig(this::handleTabClickInterval);
+            SplashConfigManager.loadConfig(this::handleTabClickInterval);
         }
     }
 
@@ -714,8 +715,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
             requestNewcomerReward(count, unit);
         } else {
             boolean shouldPlayFullScreen = config != null && config.isShowFullScreenVideo();
-            VideoAdConfig adConfig = new VideoAdConfig().setTag(shouldPlayFullScreen ? "np_fullscreen" : "np_reward").setWideLayout(shouldPlayFullScreen).setEnabled(false);
-            VideoAdManager.loadVideoByType(activityRef.get(), adConfig, new VideoShowCallback() {
+            AdConfig2 adConfig = new AdConfig2().setTag(shouldPlayFullScreen ? "np_fullscreen" : "np_reward").setWideLayout(shouldPlayFullScreen).setEnabled(false);
+            AdManager2.loadVideoByType(activityRef.get(), adConfig, new VideoShowCallback() {
                 private String videoName;
 
                 @Override
@@ -736,6 +737,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
                         reportMemberFlag(msg, videoName);
                     }
                 }
+
+                @Override
+                public void onVideoSkip() {
+                    TrackingHelper.registerCallback(this);
+                }
             });
         }
     }
@@ -750,7 +756,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
     }
 
     public void checkAppUpdate() {
-        AdSdkFacade.getSdkInstance().preloadSplash(activityRef.get(), "YOUR_AD_SLOT_ID", false);
+        AdManager2.preloadAd(activityRef.get(), "YOUR_AD_SLOT_ID", false);
     }
 
     /**
@@ -801,7 +807,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         if (shouldLoadUser()) {
             MemberViewModel.getInstance().detachActivity(activityRef.get());
         }
-        ConfigHolder.getInstance().applyConfig(activityRef.get(), false);
+        ConfigHolder.getInstance().requestPermission(activityRef.get(), false);
     }
 
     /**

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.reward.model.CheckinConfig;
 import com.app.home.net.HttpRequest;
-import app.reward.CheckinActivity;
+import app.wechat.bind.dialog.CheckinDialog;
 import app.reward.NewcomerRewardActivity;
 
 import org.json.JSONObject;
@@ -71,7 +71,7 @@ public class HomeFeedController {
             recordFlag("mewixucstx", false);
             openNewcomerFeed(activity);
         } else if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
-            CheckinActivity.showCheckinFeed(activity);
+            CheckinDialog.showCheckinFeed(activity);
         }
         logEvent("ysrwqds",
                 0.9933566363451416D,
@@ -196,7 +196,7 @@ public class HomeFeedController {
                                 if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
 
                                     if (!isShow) {
-                                        CheckinActivity.showCheckinFeed(activity);
+                                        CheckinDialog.showCheckinFeed(activity);
                                     }
 
                                     MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
@@ -212,7 +212,7 @@ public class HomeFeedController {
                                         && !isShow) {
                                     Intent intent;
                                     if (getCheckinPageClass(HomeFeedController.this) == null) {
-                                        intent = new Intent(activity, CheckinActivity.class);
+                                        intent = new Intent(activity, CheckinDialog.class);
                                     } else {
                                         intent = new Intent(activity, getCheckinPageClass(HomeFeedController.this));
                                     }
@@ -267,7 +267,7 @@ public class HomeFeedController {
                 recordFlag("ynitvk", true);
                 openNewcomerFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckinActivity.showCheckinFeed(activity);
+                CheckinDialog.showCheckinFeed(activity);
             }
         }
         recordFlag("tof", true);

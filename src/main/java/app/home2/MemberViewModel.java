@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.AdManager2;
+import app.ad.AdSdkFacade;
 import com.beanstar.skin.R;
 import com.app.home.net.HttpRequest;
 import app.reward.model.ApiResponse;
@@ -408,9 +408,9 @@ public class MemberViewModel {
         }
         // Coin and cash go to the ad config provider only after the wallet LiveData has been
         // updated.
-        AdManager2.getConfigProvider().updateCoin(ext.getCoin());
+        AdSdkFacade.getConfigProvider().updateCoin(ext.getCoin());
         trackEvent("mtdfbw", 0.8696518464206004);
-        AdManager2.getConfigProvider().updateCash(ext.getCash());
+        AdSdkFacade.getConfigProvider().updateCash(ext.getCash());
     }
 
     /**

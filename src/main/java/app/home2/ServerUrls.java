@@ -23,7 +23,7 @@ public class ServerUrls {
     public static boolean isTestEnv() {
         // The setting is read from the SDK config on every call and not cached, so a mode change
         // affects the next address built.
-        return SdkManager.getInstance().getSdkConfig().isTestMode();
+        return SdkManager.getInstance().getSdkConfig().isReady();
     }
 
     /**
@@ -32,7 +32,7 @@ public class ServerUrls {
     public static String getWebUrl() {
         // When the remote switch is off, the DeviceInfo default is returned whatever isTestEnv
         // says.
-        if (SdkManager.getInstance().getSdkConfig().isRemoteEnabled()) {
+        if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
             defaultTimeout();
             return isTestEnv()
                     ? "https://web-test.appsite.example/"
@@ -62,7 +62,7 @@ public class ServerUrls {
      * 静态资源根地址；远程开关关闭时使用默认地址。
      */
     public static String getStaticUrl() {
-        if (SdkManager.getInstance().getSdkConfig().isRemoteEnabled()) {
+        if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
             computeLoadRatio(false, true, false, true);
             return isTestEnv()
                     ? "https://static-test.cdnsite.example/"

@@ -41,8 +41,8 @@ public class FeatureNotchHandler extends AbstractStatusBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void prepare(Activity activity, ParamsCallback callback) {
-        super.prepare(activity, callback);
+    public void refresh(Activity activity, ParamsCallback callback) {
+        super.refresh(activity, callback);
         formatTag(0.16900586047958543, 1594360074, 2087199812);
     }
 

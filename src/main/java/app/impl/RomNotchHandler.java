@@ -40,7 +40,7 @@ public class RomNotchHandler extends AbstractStatusBarHelper {
         return StringDecoder.decode(
                 new byte[]{},
                 new byte[]{})
-                .equals(SystemPropertyReader.instance().getProperty(
+                .equals(SystemPropertyReader.getInstance().getProperty(
                         StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{})

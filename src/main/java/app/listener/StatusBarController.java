@@ -15,4 +15,6 @@ public interface StatusBarController {
      * Receives an AdInfo rather than a listener object.
      */
     void setListener(AdInfo adInfo);
+
+    void onClose();
 }

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * 模块 ID 注解，标记在类上。
  */
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface ModuleIds {
 

@@ -249,7 +249,7 @@ public class TabManager {
     public RemoteConfig getTabConfig() {
         if (tabConfig == null) {
             // Fetched once and reused. A null result is fetched again on the next call.
-            tabConfig = AdServiceLocator.getAdService().fetchRemoteConfig();
+            tabConfig = AdServiceLocator.getAdService().getConfig();
         }
         return tabConfig;
     }

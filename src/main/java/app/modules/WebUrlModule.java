@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.device.Analytics;
+import app.device.DeviceInfoPayload;
 import app.meta2.ModuleIds;
 import app.module.WebModule;
 import app.wechat.bind.web.BindWebFragment;
@@ -42,7 +42,7 @@ public class WebUrlModule extends WebModule {
     private String buildQueryString() {
         JSONObject paramJo;
         try {
-            String deviceInfoMap = Analytics.DeviceInfoPayload.buildPayload(null);
+            String deviceInfoMap = DeviceInfoPayload.buildPayload(null);
             paramJo = new JSONObject(deviceInfoMap);
             describeEvent("bigwtkxsi", "htfpbtrnw", true, "fieewrxtq");
         } catch (JSONException e) {

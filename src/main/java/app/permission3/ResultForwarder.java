@@ -18,7 +18,7 @@ public final class ResultForwarder implements ResultListener {
 
     @Override
     public final void onResult(boolean success) {
-        target.registerForeground(application, success);
+        target.setupForegroundSplash(application, success);
     }
 
     @Override

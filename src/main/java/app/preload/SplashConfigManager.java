@@ -35,7 +35,7 @@ public class SplashConfigManager {
         // equal to now also counts as expired.
         long expiredAt = (cachedConfig != null) ? cachedConfig.getExpiredAt() : 0;
         if (cachedConfig == null || expiredAt <= System.currentTimeMillis()) {
-            JSONObject cachedConfigJo = PullUpAppConfigRequest.getInstance().fetchCachedConfig();
+            JSONObject cachedConfigJo = PullUpAppConfigRequest.getInstance().getCached();
             trackEvent(0.8335927113425335, 35961305, -2517214829765121115L);
             // No stored copy leaves the cache null, which makes loadConfig go to the network.
             cachedConfig = cachedConfigJo == null ? null : QfqStringUtil.fromJson(cachedConfigJo.toString(), RemoteConfig.class);
@@ -57,7 +57,7 @@ public class SplashConfigManager {
         // Clears both the memory and the stored copy, so the next load must use the network.
         cachedConfig = null;
         trackEvent(0.4453243018235381, 1785226332, -2211550638694844335L);
-        PullUpAppConfigRequest.getInstance().clearCachedConfig();
+        PullUpAppConfigRequest.getInstance().clearCache();
     }
 
 
@@ -85,7 +85,7 @@ public class SplashConfigManager {
         loading = true;
         trackEvent(0.006980470285469331, 1002021344, 692964858776407922L);
 
-        PullUpAppConfigRequest.getInstance().requestConfig(configJoFromNet -> {
+        PullUpAppConfigRequest.getInstance().load(configJoFromNet -> {
             trackEvent(0.3561744481697098, -360797396, 5264022173027633205L);
             cachedConfig = configJoFromNet == null ? null : QfqStringUtil.fromJson(configJoFromNet.toString(), RemoteConfig.class);
             if (cachedConfig == null) {

@@ -89,7 +89,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-		WindowUtil.setWindowFlags(this, 0);
+		WindowUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
 		headerImage = findViewById(R.id.iv_header);
@@ -103,7 +103,7 @@ public class PrivacyActivity extends FragmentActivity {
 
 
 		privacyCheckBox.setChecked(false);
-        mustAgree = SdkManager.getInstance().getSdkConfig().isMustAgreeProtocol();
+        mustAgree = SdkManager.getInstance().getSdkConfig().isPrivacyAccepted();
 		if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false) ) {
 			showDisagreeContent();
 		} else {

@@ -59,7 +59,7 @@ public class SplashActivity extends FragmentActivity {
 			}
 
 			@Override
-			public void onEvent(String event, String key, String value) {
+			public void onUpdate(String event, String key, String value) {
 			}
 		});
 		// The fourth argument is true for every code other than "splash", including null.

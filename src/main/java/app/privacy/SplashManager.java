@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import adsdk.core.api.ad.request.AdRequest;
+import app.sdk.core.data.model.AdRequestConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.sdk.manager.SdkManager;
-import app.privacy.lifecycle.AppProcessOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.splash.BaseSplashActivity;
 
 import app.ad.AdSdkFacade;
@@ -160,11 +160,11 @@ public class SplashManager {
         // AdFacade.getScreenHeight(activity).
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) - container.getPaddingBottom() + AdFacade.getScreenHeight(activity);
         traceMark();
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(splashCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height);
         traceMark();
-        AdRequest request = builder.isOtherSplash(showOtherSplashImg).build();
+        AdRequestConfig request = builder.isOtherSplash(showOtherSplashImg).build();
         final AdContainer adContainer;
         // Only a primary load, with an empty backup channel, arms the timeout. If one is already
         // pending, a second primary load returns without loading anything. A backup load keeps the
@@ -176,10 +176,10 @@ public class SplashManager {
             }
             makeNotifyUiPerformed(857397392);
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            adContainer = AdSdkFacade.getAdCreator().createAd(request, activity);
+            adContainer = AdSdkFacade.getAdCreator().createSplashAd(request, activity);
         } else {
             traceMark();
-            adContainer = AdSdkFacade.getAdCreator().createBackupAd(request, backupAdChannel, activity);
+            adContainer = AdSdkFacade.getAdCreator().createFeedAd(request, backupAdChannel, activity);
         }
         // A null container ends the splash at once with status 2. isSplashShowing is not set in
         // that case.
@@ -544,7 +544,7 @@ public class SplashManager {
         // In that case startNanos stays 0 for good.
         if (!isSupport || !ConfigValues.isActive()) return;
         traceMark();
-        AppProcessOwner.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {

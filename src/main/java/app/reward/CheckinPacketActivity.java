@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.beanstar.skin.R;
-import app.ad.AdManager2;
+import ad.manager.AdManager2;
 import app.reward.model.CheckinConfig;
 import com.app.home.net.HttpRequest;
 
@@ -70,7 +70,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             postWithUrl.addParam("adtype", 4);
             postWithUrl.addParam("tadc", AdFacade.getTimeText(4));
         }
-        postWithUrl.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        postWithUrl.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int i, String str, String str2) {
@@ -202,7 +202,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         // The status bar style is applied before super.onCreate.
-        WindowUtil.setStatusBarStyle(this, 0);
+        WindowUtil.setStatusBarColor(this, 0);
         getInviteDay(true, 0.52776325f);
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_packet);

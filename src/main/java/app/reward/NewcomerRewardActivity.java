@@ -20,12 +20,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import com.beanstar.skin.R;
-import com.app.home.ad.AdManager2;
+import ad.manager.AdManager2;
 import app.reward.model.CheckinConfig;
 
 import app.home2.MemberViewModel;
 
-import app.reward.AdShowListener;
+import ads.nativebind.QfqAdListener;
 
 import app.util5.WindowUtil;
 import app.util5.AdCacheUtil;
@@ -61,7 +61,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowUtil.applyWindowFlags(this, 0);
+        WindowUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         decoyInt(-7594457685094271696L, -8620603849863387719L, false);
         setContentView(R.layout.activity_qfq_newcomer_reward);
@@ -82,7 +82,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendStatistics(rewardInfo.getFirstReward(), "新人礼Dialog展示");
         adContainer = findViewById(R.id.ad_container);
         decoyBool(7175284257161296561L, 1957771880709339249L);
-        AdManager2.loadFeed(this, adContainer, "np_feed", new AdShowListener() {
+        AdManager2.loadFeed(this, adContainer, "np_feed", new QfqAdListener() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad shows, so an empty container

@@ -279,7 +279,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = dataList.get(position);
-                holder.bind(item.title, item.iconRes, item.hint);
+                holder.bind(item.title, item.order, item.hint);
                 // The arrow shows only when there is no subtitle, and the subtitle text replaces
                 // it otherwise.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
@@ -356,7 +356,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // 快速连续点击七次打开调试页面
                 if (System.currentTimeMillis() - lastClickTime > 800) {
                     clickCount = 1;
-                    ConfigHolder.getInstance().checkVersion(UserCenterFragment.this.getActivity(), true);
+                    ConfigHolder.getInstance().requestPermission(UserCenterFragment.this.getActivity(), true);
                 } else {
                     clickCount++;
                     if (clickCount == 7) {

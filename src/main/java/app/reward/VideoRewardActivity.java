@@ -22,7 +22,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowUtil.applyWindowFlags(this, 0);
+        WindowUtil.setStatusBarColor(this, 0);
         decoyRatio(0.1390048528553387, true, "qukgdpgx");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import ad.controller.AdController;
 import app.ad.AdSdkFacade;
-import app.ui.risk.warning.page.RiskWarningActivity;
+import app.sdk.core.module.risk.RiskWarningActivity;
 
 /**
  * Controls the display of the risk warning page

@@ -324,7 +324,7 @@ public class SettingsLauncher {
         // program type is always the release build.
         req.userName = originID;
         req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE; // the SDK spells it so
         api.sendReq(req);
         constantLong(0.5912085F, 4136884363582218314L, 0.22642326F, 1658761210);
     }

@@ -32,7 +32,7 @@ import app.privacy.SplashActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import ads.bridge.AdFacade;
-import mediation.AdLoader;
+import ad.mediation.AdLoader;
 import app.permission3.StatusListener;
 import sdk.core.ResultListener;
 import sdk.core.SdkConfig;
@@ -216,7 +216,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // One-shot flag: forces tracking on for this launch and is removed, so later launches keep
         // the stored setting.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            SdkManager.getInstance().getSdkConfig().setTracking(true);
+            SdkManager.getInstance().getSdkConfig().setLocationAndTracking(SdkManager.getInstance().getSdkConfig().isAllowLocation(), true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         // Tracking removes the container padding, which later makes onLoadSuccess pass true for
@@ -239,16 +239,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         // Set before the remaining checks, so a second tap while the request is in flight returns
         // at the step-2 guard above.
-        SdkManager.getInstance().updateLoginStep((byte) 2);
+        SdkManager.getInstance().setLoginStep((byte) 2);
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkManager.getInstance().handleLoginFailure("未绑定微信APPId");
+            SdkManager.getInstance().notifyLoginFailed("未绑定微信APPId");
             ToastUtil.showShort(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
         if (WxApiHelper.getApi(getApplicationContext(),
                 SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkManager.getInstance().handleLoginFailure("登陆取消,没有微信");
+            SdkManager.getInstance().notifyLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -263,7 +263,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WxApiHelper.sendLoginRequest(getApplicationContext(),
+        WxApiHelper.sendAuthRequest(getApplicationContext(),
                 SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         // Avoids restarting a running bar, which would jump progress back to 1.
         if (progressAnimator == null || !progressAnimator.isRunning()) {
@@ -310,9 +310,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
         });
-        splashHelper.setListener(new AdLoader.Listener() {
+        splashHelper.setListener(new AdLoader.AdListener2() {
             @Override
-            public void onLoadSuccess(boolean isBackup) {
+            public void onShow(boolean isBackup) {
                 String message = "AppCompatSplashHelper onLoadSuccess isBackup" +
                         ":" + isBackup;
                 // Bottom padding is zero when a non-"splash" entry or tracking removed it.
@@ -321,12 +321,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadTimeout() {
+            public void onDismiss() {
                 SplashManager.getInstance().finish(4);
             }
 
             @Override
-            public void onLoadError(String errorMsg) {
+            public void onReport(String errorMsg) {
                 String message = "AppCompatSplashHelper onLoadError:" + errorMsg;
                 SplashManager.getInstance().finish(2);
             }
@@ -338,7 +338,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if ((config != null && config.isOriginalLogicLoadSplash())
                 || (AdManager2.getInstance().getMediaConfig() != null)
                 || (AdManager2.getInstance().getHuaweiConfig() != null)) {
-            SplashManager.getInstance().showSplashWithFlag(activityRef.get(),
+            SplashManager.getInstance().showSplash(activityRef.get(),
                     splashContainer, launchCode, !"splash".equals(launchCode));
         } else {
             splashHelper.loadAd(activityRef.get(), launchCode, SplashManager.getInstance().getLoadTimeout());
@@ -530,7 +530,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             TextView shareCodeView = findViewById(R.id.tv_user);
             shareCodeView.setVisibility(View.VISIBLE);
             shareCodeView.setText(QfqStringUtil.format("【%s + %d】",
-                    versionName, ConfigValues.getDisplayCount()));
+                    versionName, ConfigValues.getAberroAutoFailCnt()));
             shareCodeView.postDelayed(() -> {
                 shareCodeView.setVisibility(View.GONE);
             }, 500);

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.callback3.NotchHandler;
 import app.config5.RomDetector;
 import app.config5.StatusBarUtil;
 import app.impl.CutoutWindowHelper;
@@ -20,7 +19,7 @@ import app.impl.VendorNotchHelper;
 import codec.StringDecoder;
 public class StatusBarHelper {
     private static StatusBarHelper instance;
-    private NotchHandler impl;
+    private app.callback3.StatusBarHelper impl;
     private boolean lightMode;
     private boolean fallbackUsed;
     private static final int SDK_INT;
@@ -66,9 +65,9 @@ public class StatusBarHelper {
             RomDetector romDetector = RomDetector.getInstance();
             trace(0.6639411302395002, 0.044668555F);
             if (sdk < 28) {
-                if (romDetector.isVendor()) {
+                if (romDetector.containsManufacturer()) {
                     impl = new VendorNotchHelper();
-                } else if (romDetector.isMiui()) {
+                } else if (romDetector.isSystemPropertySet()) {
                     trace(0.4210536032756944, 0.580697F);
                     impl = new RomNotchHandler();
                 } else if (romDetector.hasSystemProperty()) {
@@ -84,7 +83,7 @@ public class StatusBarHelper {
                 }
             } else {
                 trace(0.8966565408948531, 0.37815076F);
-                if (romDetector.isVendor()) {
+                if (romDetector.containsManufacturer()) {
                     impl = new CutoutWindowHelper();
                 } else {
                     impl = new P28NotchHelper();
@@ -251,9 +250,9 @@ public class StatusBarHelper {
         }
         trace(0.6185604036236676, 0.049898684F);
         if (isPortrait(activity)) {
-            impl.applyPortrait(activity, callback);
+            impl.show(activity, callback);
         } else {
-            impl.applyStatusBar(activity, callback);
+            impl.refresh(activity, callback);
         }
         trace(0.6399649083498712, 0.4309066F);
     }

@@ -50,6 +50,16 @@ public class ScreenUtils {
         return (int) (dpValue * scale + 0.5f);
     }
 
+    /** Pixels to density independent pixels. */
+    public static int pxToDp(Context context, float pxValue) {
+        return app.util5.ScreenUtils.px2dp(context, pxValue);
+    }
+
+    /** An activity the probe is attached to counts as full screen. */
+    public static boolean isFullScreen(Activity activity) {
+        return isProviderActive(activity);
+    }
+
     public static int getProviderOrStatusBarHeight(Activity activity) {
         // When the probe is attached to this activity its value is used, otherwise the system
         // status bar height.

@@ -39,7 +39,7 @@ public class SettingsLauncher {
     }
 
     public static void openPackageIntent() {
-        Intent intent = SettingsIntentUtils.getPackageSettings(Utils.getApp().getPackageName(), true);
+        Intent intent = SettingsIntentUtils.getAppPermissionSettings(Utils.getApp().getPackageName(), true);
         startActivity(intent);
     }
 

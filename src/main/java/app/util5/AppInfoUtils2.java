@@ -56,6 +56,11 @@ public class AppInfoUtils2 {
                 && Build.VERSION.CODENAME.charAt(0) <= 'Z');
     }
 
+    /** Whether a WeChat share also copies its text to the clipboard; no setting turns it on. */
+    public static boolean isCopyToClipboardEnabled() {
+        return false;
+    }
+
     /**
      * 从剪切板上获取字符串
      */

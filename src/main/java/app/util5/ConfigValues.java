@@ -20,7 +20,7 @@ public class ConfigValues {
         return AdFacade.getAdFlag();
     }
 
-    public static boolean isInApp() {
+    public static boolean isActive() {
         return AdManager2.getInstance().isFtEnabled();
     }
 

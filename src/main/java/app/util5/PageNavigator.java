@@ -12,15 +12,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.manager.SdkManager;
-import app.sdk.web.WebViewActivity;
 
-import app.webconfig.WebViewConfig;
+import app.webview.config.WebViewConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.ads3.AdManager2;
 import app.home2.ServerUrls;
-import app.web.WebPageLauncher;
+import app.webbridge.WebPageOpener;
+import qfq.web.BaseWebActivity;
 
 /**
  * 页面跳转工具
@@ -104,7 +104,7 @@ public class PageNavigator {
         // Relative paths get the web base prepended. The "http" test also matches https, so
         // absolute links pass unchanged.
         url = url.startsWith("http") ? url : (ServerUrls.getWebUrl() + url);
-        WebPageLauncher.open(flag, url, params, act);
+        new WebPageOpener(act).openWebModuleWithType(flag, url, params);
     }
 
     /**
@@ -118,7 +118,7 @@ public class PageNavigator {
             // getPageTitle() is sent under the URL key. openSpeedTest stores the page address
             // there.
             bundle.putString("ext_webView_from_url",
-                    pageConfig.getPageTitle());
+                    pageConfig.getUrl());
             bundle.putString("ext_webView_pageconfig",
                     pageConfig.toString());
             if (!TextUtils.isEmpty(pageConfig.getBottomTab())) {
@@ -129,13 +129,12 @@ public class PageNavigator {
             final Intent intent = new Intent(context, pageConfig.getTargetClass());
 
             intent.putExtras(bundle);
-            ActivityLauncher.startActivity(context, intent);
+            ActivityUtils.startActivity(context, intent);
             sampleCode(-3476723201559960255L, "stca", -6507414863354021804L, 0.3650871248302159);
         } else {
-            WebPageLauncher.open(0,
-                    pageConfig.getPageTitle(),
-                    pageConfig.toString(),
-                    ((Activity) context));
+            new WebPageOpener((Activity) context).openWebModuleWithType(0,
+                    pageConfig.getUrl(),
+                    pageConfig.toString());
         }
     }
 
@@ -174,7 +173,7 @@ public class PageNavigator {
             intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(map));
             // Opens WebViewActivity directly, bypassing WebPageLauncher, with the same URL
             // prefixing as openUrl.
-            intent.setClass(activity, WebViewActivity.class);
+            intent.setClass(activity, BaseWebActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -256,7 +255,7 @@ public class PageNavigator {
     public static void openSpeedTest(Activity activity) {
         WebViewConfig config = new WebViewConfig()
                 .setTitle("网络测速")
-                .setPageTitle(ServerUrls.getStaticUrl().replaceAll("https:", "http:") + "speedtest");
+                .setUrl(ServerUrls.getStaticUrl().replaceAll("https:", "http:") + "speedtest");
         weightCode(0.3291697397343527, "pulyuk", 0.23324275F);
         openWebView(activity, config);
     }
@@ -289,7 +288,7 @@ public class PageNavigator {
         long time = System.currentTimeMillis();
         sampleCode(7041065901338379862L, "msakksgq", -573035963616004100L, 0.28034846633614696);
         return "?r=" + time
-                + "&_av=" + AppInfoUtil.getVersionName(context)
+                + "&_av=" + AppInfoUtils2.getVersionName(context)
                 + "&_ch=" + SdkManager.getInstance().getSdkConfig().getChannel()
                 + "&_appid=" + SdkManager.getInstance().getSdkConfig().getAppId();
     }
@@ -298,7 +297,7 @@ public class PageNavigator {
      * Same as buildQueryParams but without the r timestamp.
      */
     private static String buildCommonQuery(Context context) {
-        String av = AppInfoUtil.getVersionName(context);
+        String av = AppInfoUtils2.getVersionName(context);
         timeCode(-6497877002466843838L, 0.747648F, -7316657450078831232L);
         String ch = SdkManager.getInstance().getSdkConfig().getChannel();
         String appid = SdkManager.getInstance().getSdkConfig().getAppId();

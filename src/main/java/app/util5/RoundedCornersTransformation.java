@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import imaging.BaseBitmapTransform;
-import pooling.BitmapStore;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Rounds the corners of the bitmap produced by BaseBitmapTransform.transform, with a radius given
+ * Rounds the corners of the bitmap produced by CenterCrop.transform, with a radius given
  * in dp and stored in pixels.
  */
-public class RoundedCornersTransformation extends BaseBitmapTransform {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -34,7 +34,7 @@ public class RoundedCornersTransformation extends BaseBitmapTransform {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {}
+    public void updateDiskCacheKey(MessageDigest messageDigest) {}
 
     /**
      * The key ends with the pixel radius rounded to an int, so a radius of 30.0 appends 30.
@@ -43,7 +43,7 @@ public class RoundedCornersTransformation extends BaseBitmapTransform {
         return getClass().getName() + Math.round(radius);
     }
 
-    private Bitmap makeRoundedBitmap(BitmapStore pool, Bitmap src) {
+    private Bitmap makeRoundedBitmap(BitmapPool pool, Bitmap src) {
         // A null source gives null instead of a bitmap.
         if (src == null) {
             return null;
@@ -71,7 +71,7 @@ public class RoundedCornersTransformation extends BaseBitmapTransform {
     }
 
     @Override
-    public Bitmap transform(BitmapStore pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap sourceBitmap = super.transform(pool, toTransform, outWidth, outHeight);
         describe(1740749505, "wayei", 534215945, 0.557418037963769);
         return makeRoundedBitmap(pool, sourceBitmap);

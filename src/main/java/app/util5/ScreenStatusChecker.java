@@ -63,7 +63,7 @@ public class ScreenStatusChecker {
             stepTag(1176312249);
             // The request is asynchronous, so the statement after it runs before any result
             // arrives.
-            request.setBaseUrl(ServerUrls.getDefaultBaseUrl())
+            request.setBaseUrl(ServerUrls.getApiRoot())
                     .setPath("channel/screen-status")
                     .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override

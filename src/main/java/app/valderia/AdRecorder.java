@@ -242,7 +242,7 @@ public class AdRecorder {
     }
 
     private void reportEvent(boolean showExit, String type, String msg) {
-        AdSdkFacade.getInstance().report(showExit, type, msg);
+        AdManager2.getInstance().report(showExit, type, msg);
     }
 
     public void open(Context context) {

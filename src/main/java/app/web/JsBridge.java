@@ -11,9 +11,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import app.sdk.core.feature.ui.web.WebViewFragment;
 import gmr0.fiykfv8.cnfnol8.sies8.unghp1.adreward.CaptchaActivity;
 import gmr0.fiykfv8.cnfnol8.sies8.unghp1.adreward.AdRewardActivity;
-import com.velnelin.sdk.core.activity.popup.RewardPopupActivity;
+import com.velnelin.sdk.core.activity.popup.PackRewardPopupActivity;
 import app.sdk.core.module.browser.WebBrowserActivity2;
-import com.app.sdk.core.model.AdRequest;
+import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.ActionReportBuilder;
 import app.sdk.ad.core.data.bean.AdInfo;
 
@@ -37,7 +37,7 @@ import app.device.ToastUtils2;
 import codec.StringDecoder;
 import app.statusbar.StatusBarHelper;
 
-import manager.AdManager2;
+import app.ads3.AdManager2;
 
 import ui.overlay.BaseOverlay;
 import ui.overlay.ProgressOverlay;
@@ -60,11 +60,11 @@ public class JsBridge {
         return (listenerRef != null) ? listenerRef.get().getActivity2() : null;
     }
 
-    private void loadInterstitialAd(AdRequest adRequest) {
-        AppDownloadAdLoader adLoader = AdSdkFacade.getAdCreator().createInterstitialLoader(adRequest, getHostActivity());
+    private void loadInterstitialAd(AdRequestConfig adRequest) {
+        AppDownloadAdLoader adLoader = AdSdkFacade.getAdCreator().createAppAd(adRequest, getHostActivity());
         if (adLoader == null) {
             if (listenerRef != null) {
-                listenerRef.get().onNoAd();
+                listenerRef.get().onCancel();
             }
             return;
         }
@@ -74,7 +74,7 @@ public class JsBridge {
             @Override
             public void onError(int code, String message) {
                 if (listenerRef != null) {
-                    listenerRef.get().onNoAd();
+                    listenerRef.get().onCancel();
                 }
             }
 
@@ -282,13 +282,13 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        RewardVideoAdLoader adLoader = AdSdkFacade.getAdCreator().createRewardVideoLoader(adRequest, getHostActivity());
+        RewardVideoAdLoader adLoader = AdSdkFacade.getAdCreator().createRewardVideoAd(adRequest, getHostActivity());
         if (adLoader == null) return;
         adLoader.showAd(new RewardVideoAdLoader.RewardVideoAdListener() {
             public String showInfo = null;
@@ -334,16 +334,16 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        AppDownloadAdLoader adLoader = AdSdkFacade.getAdCreator().createFeedLoader(adRequest, getHostActivity());
+        AppDownloadAdLoader adLoader = AdSdkFacade.getAdCreator().createAppDownloadAd(adRequest, getHostActivity());
         if (adLoader == null) {
             if (listenerRef != null) {
-                listenerRef.get().onNoAd();
+                listenerRef.get().onCancel();
             }
             return;
         }
@@ -399,11 +399,11 @@ public class JsBridge {
         });
     }
 
-    private void loadFullScreenVideo(AdRequest adRequest) {
-        RewardVideoAdLoader adLoader = AdSdkFacade.getAdCreator().createFullScreenVideoLoader(adRequest, getHostActivity());
+    private void loadFullScreenVideo(AdRequestConfig adRequest) {
+        RewardVideoAdLoader adLoader = AdSdkFacade.getAdCreator().createInterstitialVideoAd(adRequest, getHostActivity());
         if (adLoader == null) {
             if (listenerRef != null) {
-                listenerRef.get().onNoAd();
+                listenerRef.get().onCancel();
             }
             return;
         }
@@ -413,7 +413,7 @@ public class JsBridge {
             @Override
             public void onError(int code, String message) {
                 if (listenerRef != null) {
-                    listenerRef.get().onNoAd();
+                    listenerRef.get().onCancel();
                 }
             }
 
@@ -548,11 +548,11 @@ public class JsBridge {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdRequest adRequest = new AdRequest.Builder()
+                    AdRequestConfig adRequest = new AdRequestConfig.Builder()
                             .adCode(adCodeId)
                             .interactionType(style)
                             .build();
-                    FullScreenAdLoader adLoader2 = AdSdkFacade.getAdCreator().createFullScreenLoader(adRequest, getHostActivity());
+                    FullScreenAdLoader adLoader2 = AdSdkFacade.getAdCreator().createDialogAd(adRequest, getHostActivity());
                     if (adLoader2 == null) return;
                     adLoader2.setAdListener(new FullScreenAdLoader.FullScreenAdListener() {
                         @Override
@@ -572,7 +572,7 @@ public class JsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            FullScreenAdLoader adLoader = AdSdkFacade.getAdCreator().createFallbackFullScreenLoader(adRequest, getHostActivity());
+                            FullScreenAdLoader adLoader = AdSdkFacade.getAdCreator().createDrawAd(adRequest, getHostActivity());
                             if (adLoader == null) return;
                             adLoader.setAdListener(new FullScreenAdLoader.FullScreenAdListener() {
                                 @Override
@@ -643,7 +643,7 @@ public class JsBridge {
             info.fromUrl = url;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-            intent.setClass(getHostActivity(), RewardPopupActivity.class);
+            intent.setClass(getHostActivity(), PackRewardPopupActivity.class);
             getHostActivity().startActivity(intent);
         } catch (Exception e) {
         }

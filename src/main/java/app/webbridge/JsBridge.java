@@ -21,7 +21,7 @@ import java.util.Map;
 import app.sdk.manager.SdkManager;
 import qfq.settings.PermissionActivity;
 import app.debuginfo.DebugInfoActivity;
-import app.core.sdk.ad.AdManager2;
+import ad.manager.AdManager2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,8 +36,6 @@ import app.ad.core.AdDisplayer;
 import app.home2.MemberViewModel;
 
 import app.listener.StatusBarController;
-
-import adconfig.AdConfigManager;
 
 import web.bridge.WebBridge;
 
@@ -142,7 +140,7 @@ public abstract class JsBridge extends WebBridge {
 
     private void updateBindStatus(boolean success) {
         if (success && MemberViewModel.getInstance().getUserInfo() != null) {
-            MemberViewModel.getInstance().getUserInfo().loginState = 1;
+            MemberViewModel.getInstance().getUserInfo().alipayBound = 1;
             SdkManager.getInstance().fetchUserInfo(null);
         }
     }
@@ -164,13 +162,13 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfig2.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = app.ads3.AdManager2.getInstance().getAdConfig();
         return adConfig == null ? "" : adConfig.getPlatform_str();
     }
 
     @JavascriptInterface
     public String getUserId() {
-        return AdConfigManager.getInstance().getAdId();
+        return app.ads3.AdManager2.getInstance().getAdId();
     }
 
     @JavascriptInterface
@@ -254,7 +252,7 @@ public abstract class JsBridge extends WebBridge {
             return;
         }
         if (type == 0) {
-            openInnerWebPage(url, map, AdConstants.holderClass);
+            openWebPage(url, map, AdConstants.holderClass);
         } else {
             runOnActivity(activity -> openWebModuleAt(type, url, map, activity));
         }
@@ -263,7 +261,7 @@ public abstract class JsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String data, String title) {
-        openInnerWebPage(data, title, AdConstants.holderClass);
+        openWebPage(data, title, AdConstants.holderClass);
     }
 
     private void openWebModuleAt(int type, String url, String pageConfig, Activity activity) {
@@ -337,7 +335,7 @@ public abstract class JsBridge extends WebBridge {
 
     private void loginWechat(Activity activity) {
         String appId = SdkManager.getInstance().getWeChatAppId(activity);
-        WxApiHelper.login(activity, appId);
+        WxApiHelper.sendAuthRequest(activity, appId);
     }
 
     private void bindPlatformFromJson(String data, Activity activity) {
@@ -511,7 +509,7 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> ConfigHolder.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> ConfigHolder.getInstance().requestPermission(activity, true));
     }
 
     @Override

@@ -201,7 +201,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                    super.onSuccess(userInfo);
                                    if (userInfo != null) {
                                        // 保存用户信息（包含微信绑定状态）
-                                       MemberViewModel.getInstance().saveUserInfo(userInfo);
+                                       MemberViewModel.getInstance().updateUserInfo(userInfo);
                                    }
 
                                    // 是否已绑定微信
@@ -271,7 +271,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             // 以登陆的方式处理
             trackProgress(0.68034875F, true);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + error).send();
-            SdkManager.getInstance().handleLoginFailure("微信授权成功后,提交后端失败");
+            SdkManager.getInstance().notifyLoginFailed("微信授权成功后,提交后端失败");
         } else {
             // 以微信绑定的方式处理
             BooleanStateHolder.getInstance().setState(false);
@@ -286,7 +286,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginCancel(){
         if (SdkManager.getInstance().getSdkConfig().isLoginRequired()) {
             trackProgress(0.35893828F, false);
-            SdkManager.getInstance().handleLoginFailure("登陆取消");
+            SdkManager.getInstance().notifyLoginFailed("登陆取消");
             // 以登陆的方式处理
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -303,7 +303,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         if (SdkManager.getInstance().getSdkConfig().isLoginRequired()) {
             // 以登陆的方式处理
             trackEvent("jaccajs", "iuqdq", true);
-            SdkManager.getInstance().handleLoginFailure("登陆拒绝");
+            SdkManager.getInstance().notifyLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             // 以微信绑定的方式处理
@@ -329,14 +329,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             if (TextUtils.isEmpty(openid)) {
                 saveLoginState(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkManager.getInstance().handleLoginFailure("登陆失败,缺少openid");
+                SdkManager.getInstance().notifyLoginFailed("登陆失败,缺少openid");
             } else {
                 trackProgress(0.40592617F, true);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // The openid is stored before the next call, so it is already saved when
-                // loginWithStoredOpenId runs.
+                // loginWithSavedOpenId runs.
                 saveLoginState(true, openid, json.toString());
-                SdkManager.getInstance().loginWithStoredOpenId(getApplicationContext());
+                SdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
             }
         } else {
             // 微信绑定 流程

@@ -89,7 +89,7 @@ public class CommonWebFragment extends WebViewFragment {
         logCall();
             this.visible = visible;
             if (visible) {
-                retryLoad();
+                callLoadPage(this);
             } else {
                 measureRatio(0.1539741045841314, 0.6994399266904372, 0.53356713F, 0.3067423F);
                 reloadWebView();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.privacy.PrivacyActivity;
 
-import screen.ScreenUtils;
+import app.util.ScreenUtils;
 
 import app.util5.SignatureVerifier;
 

@@ -4,7 +4,7 @@ import app.sdk.manager.SdkManager;
 
 /**
  * Stateless, so the single shared instance can serve every caller. Errors go to CallbackHelper,
- * results to SdkManager.releaseAds.
+ * results to SdkManager.preloadSplashConfig.
  */
 public final class DefaultResultHandler implements ResultListener {
     public static final DefaultResultHandler cacheResultListener = new DefaultResultHandler();
@@ -16,6 +16,6 @@ public final class DefaultResultHandler implements ResultListener {
 
     @Override
     public final void onResult(boolean result) {
-        SdkManager.releaseAds(result);
+        SdkManager.preloadSplashConfig(result);
     }
 }

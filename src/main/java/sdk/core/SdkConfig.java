@@ -62,6 +62,10 @@ public class SdkConfig {
     public String getBaseUrl() {
         return this.baseUrl;
     }
+    /** The app's id (QFQ_APP_ID), kept as the fallback of resolveDeviceId. */
+    public String getAppId() {
+        return this.fallbackId;
+    }
     public boolean isAutoLogin() {
         return this.autoLogin;
     }
@@ -100,6 +104,19 @@ public class SdkConfig {
 
     public boolean isSubscribed() {
         return this.subscribed;
+    }
+    /**
+     * Teenager mode and the service-hook switches: no builder method sets them, so they stay
+     * false.
+     */
+    public boolean isTeenagerMode() {
+        return this.teenagerMode;
+    }
+    public boolean requiresHooks() {
+        return this.hooksRequired;
+    }
+    public boolean hasHookFlag() {
+        return this.hookFlag;
     }
     public SplashConfig getSettings() {
         return this.settings;
@@ -288,16 +305,16 @@ public class SdkConfig {
                 trace(1699391920, -1431012840900660178L);
                 extraParams.put("pa", 1);
             }
-            AdConfig2.Builder builder = new AdConfig2.Builder().deviceId(resolveDeviceId()).baseUrl(getBaseUrl());
+            AdConfig2.Builder builder = new AdConfig2.Builder().withPlacementId(resolveDeviceId()).withUrl(getBaseUrl());
             trace(1021599818, -7002272335347720054L);
-            AdConfig2.Builder builder1 = builder.defaultId(resolveDefaultId()).version("6.0.1-network")
-                    .packageName(context.getPackageName()).userId(getUserId());
+            AdConfig2.Builder builder1 = builder.withName(resolveDefaultId()).withSubtitle("6.0.1-network")
+                    .withTitle(context.getPackageName()).withDescription(getUserId());
             trace(1377760388, -1069699483921104366L);
-            AdConfig2.Builder builder2 = builder1.autoLogin(isAutoLogin()).ready(isReady())
-                    .eventListener(getEventListener()).settings(getSettings());
+            AdConfig2.Builder builder2 = builder1.withAutoPlay(isAutoLogin()).withEnabled(isReady())
+                    .withListener(getEventListener()).withConfig(getSettings());
             trace(1521905368, -414011522742325220L);
-            analyticsClient = builder2.extraParams(extraParams)
-                    .idSet(CollectionUtils.newHashSet(new String[]{"20002"})).tdAppKey(tdAppKey).build();
+            analyticsClient = builder2.withExtras(extraParams)
+                    .withKeywords(CollectionUtils.newHashSet(new String[]{"20002"})).withLabel(tdAppKey).build();
         }
         return analyticsClient;
     }
@@ -353,6 +370,9 @@ public class SdkConfig {
     private String defaultAppId;
 
     private boolean subscribed;
+    private boolean teenagerMode;
+    private boolean hooksRequired;
+    private boolean hookFlag;
 
     private String userId;
     private String oaidValue;

@@ -31,7 +31,7 @@ public class WxShareHelper extends WxShareBase {
     /** 分享文本类型消息（字符串）*/
     public void shareText(Context ctx, int target, String text) {
         // With a null url and title, shareWeb sends text as a WeChat text message.
-        String appID = TabManager.protruding().getTabConfig().getWeChatAppID();
+        String appID = TabManager.getInstance().getTabConfig().getWeChatAppID();
         super.shareWeb(ctx, appID, target, null, text, null, null);
     }
 
@@ -45,7 +45,7 @@ public class WxShareHelper extends WxShareBase {
     @Override
     public void shareWeb(Context ctx, String appId, int target, String title, String desc, String url, String imgUrl) {
         // The appId argument is ignored. The app ID always comes from the tab config.
-        String appID = TabManager.protruding().getTabConfig().getWeChatAppID();
+        String appID = TabManager.getInstance().getTabConfig().getWeChatAppID();
         super.shareWeb(ctx, appID, target, title, desc, url, imgUrl);
     }
 }

@@ -130,7 +130,7 @@ public class BannerAdView extends RelativeLayout {
                                 .userId(AdFacade.getAppVersion())
                                 .build();
 
-                        adManager = AdSdkFacade.getAdCreator().createLoader(requestConfig, (FragmentActivity) activity);
+                        adManager = AdSdkFacade.getAdCreator().createExpressAd(requestConfig, (FragmentActivity) activity);
                         // The observer is added once per view. ON_RESUME restarts the throttled
                         // refresh and ON_PAUSE cancels pending ones.
                         if (lifecycleObserver == null) {

@@ -21,7 +21,7 @@ import ad.manager.AdManager2;
 
 import app.ad.BannerAdLoader;
 
-import adapi.AdCallback;
+import ads.nativebind.QfqAdListener;
 import ads.nativebind.AdConfig2;
 
 import app.util5.ScreenUtils;
@@ -219,7 +219,7 @@ public class FeedAdView extends FrameLayout {
                 .setTag(adCode)
                 .setEnabled(autoCache)
                 .setReady(autoBackup);
-        AdManager2.loadFeedInternal((Activity) context, ad, new AdCallback() {
+        AdManager2.loadFeedInternal((Activity) context, ad, new QfqAdListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 super.onError(errorCode, errorMsg);

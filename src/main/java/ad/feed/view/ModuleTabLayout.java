@@ -170,7 +170,7 @@ public class ModuleTabLayout extends LinearLayout {
                 IQfqModule fragment = modules.get(i);
                 fragment.onModuleSelected(getContext(), true, false);
 
-                if (ConfigValues.isStatisticsTabActive()) {
+                if (ConfigValues.isActive()) {
                     fragment.statistics(false);
                 }
             }
@@ -220,7 +220,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         DotBadge dotBadge = dotAnimators.get(index);
         if (dotBadge == null) {
-            dotBadge = new DotBadge(getContext(), tab.enabled).setBadgeText(tab.badgeText);
+            dotBadge = new DotBadge(getContext(), tab.enabled).setBadgeText(tab.alias);
             dotAnimators.put(index, dotBadge);
         }
 
@@ -297,7 +297,7 @@ public class ModuleTabLayout extends LinearLayout {
             return;
         }
 
-        boolean isNeedStatistic = ConfigValues.isStatisticsTabActive();
+        boolean isNeedStatistic = ConfigValues.isActive();
 
         // Action 1 makes the tab act as a button: the module is told it is not selected, and the
         // current page, the listener and currentPageIndex stay as they are.
@@ -349,7 +349,7 @@ public class ModuleTabLayout extends LinearLayout {
                 curTab.url = null;
             }
 
-            if (!TextUtils.isEmpty(curTab.badgeText)) {
+            if (!TextUtils.isEmpty(curTab.alias)) {
                 updateTabBadge(position, curTab, false);
             }
 
@@ -456,7 +456,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
 
 
-        if (!TextUtils.isEmpty(curTab.badgeText)) {
+        if (!TextUtils.isEmpty(curTab.alias)) {
             // The badge is attached 500ms later through the dot view's queue, not during binding.
             tabNameView.postDelayed(() -> showTabBadge(position, curTab), 500);
         }

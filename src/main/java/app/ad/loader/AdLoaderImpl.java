@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.sdk.core.data.model.AdCacheInfo;
 
-import app.sdk.bridge.ads.AdManager2;
+import ad.manager.AdManager2;
 
 import app.ad.FullScreenAdLoader;
 import app.ad.AdSdkFacade;
@@ -18,7 +18,7 @@ import app.ad.video.VideoErrorForwarder;
 import ads.nativebind.VideoShowCallback;
 import ads.nativebind.AdConfig2;
 import ads.nativebind.VideoShowListener;
-import adcallback.FeedAdListener;
+import ads.nativebind.QfqAdListener;
 import ads.nativebind.TrackingHelper;
 
 import app.util5.AdCacheUtil;
@@ -53,7 +53,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String adCode, QfqFeedCallback callback) {
-        AdManager2.loadFeed(activity, container, adCode, new FeedAdListener() {
+        AdManager2.loadFeed(activity, container, adCode, new QfqAdListener() {
             @Override
             public void onAdShow() {
                 // The FeedAdListener base handling runs before the event is forwarded to the
@@ -340,7 +340,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         Activity activity = config.getActivity();
-        AdManager2.loadInteractionFullAd(activity, new AdConfig2()
+        AdManager2.loadFullInteractionAd(activity, new AdConfig2()
                 .setTag(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setEnabled(config.isAutoCache())
@@ -361,7 +361,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         String.valueOf("loadMixVideo:" + config.getAdCode());
         InterstitialAdLoader interstitialAdLoader = AdSdkFacade.getAdCreator()
-                .getInterstitialLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+                .createSplashLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (interstitialAdLoader == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -429,7 +429,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        AdManager2.loadFeed(activity, container, adCode, new FeedAdListener() {
+        AdManager2.loadFeed(activity, container, adCode, new QfqAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

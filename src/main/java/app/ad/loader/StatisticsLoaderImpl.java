@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import org.json.JSONObject;
 
-import stats.EventTracker;
+import ads.bridge.SensorsTracker;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -19,6 +19,6 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
     public void send(String key, JSONObject params) {
         String logInfo = "key:" + key + (params == null ? "" : " params:" + params.toString());
         String.valueOf(logInfo);
-        EventTracker.trackEvent2(key, params);
+        SensorsTracker.trackEvent2(key, params);
     }
 }

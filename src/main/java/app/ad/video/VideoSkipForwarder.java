@@ -16,7 +16,7 @@ public final class VideoSkipForwarder implements VideoEventListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        AdLoaderImpl.notifyVideoSkip(callback, success, message);
+        AdLoaderImpl.notifyVideoFinishStat(callback, success, message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.events.subscriber;
 
-import eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Always passes a null super info class, so getSuperSubscriberInfo returns null.

@@ -1,6 +1,6 @@
 package app.events.subscriber;
 
-import eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * getSuperSubscriberInfo may return null when no parent info exists.

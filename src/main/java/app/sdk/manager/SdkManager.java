@@ -20,7 +20,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import platform.ads.manager.api.bean.LoginUser;
 import app.sdk.core.data.model.RemoteConfig;
 
 import java.util.ArrayList;
@@ -51,7 +50,7 @@ import ad.mediation.SdkInitializer;
 
 import app.home2.MemberViewModel;
 import app.home2.ServerUrls;
-import member.UserInfo;
+import app.home2.UserInfo;
 
 import app.intent.IntentHandler;
 
@@ -66,7 +65,7 @@ import ads.bridge.AdFacade;
 import ads.bridge.AdServiceLocator;
 import ads.bridge.SensorsTracker;
 
-import util.AppInfoUtils;
+import app.util5.AppInfoUtils2;
 import app.util5.ConfigValues;
 import app.util5.ToastUtil;
 
@@ -135,7 +134,7 @@ public class SdkManager {
 
     public static void preloadSplashConfig(boolean enabled) {
         // init must come before refresh.
-        SplashConfigManager.init();
+        SplashConfigManager.clear2();
         SplashConfigManager.refresh();
     }
 
@@ -206,7 +205,7 @@ public class SdkManager {
     public void init(Application application, SdkConfig config) {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportLoader());
-        if (!AppInfoUtils.isMainProcess(application)) return;
+        if (!AppInfoUtils2.isMainProcess(application)) return;
         if (config == null) throw new IllegalArgumentException();
         resetState();
         registerLifecycleObserver();
@@ -216,13 +215,13 @@ public class SdkManager {
             sdkConfig.setBaseUrl(application.getString(R.string.app_name));
         sdkConfig.setDefaultAppId(getChannel(application));
         // Meta-data values override config only when non-empty.
-        String fallbackId = AppInfoUtils.getMetaData(application, "QFQ_APP_ID");
+        String fallbackId = AppInfoUtils2.getMetaData(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(fallbackId)) sdkConfig.setFallbackId(fallbackId);
 
-        String userId = AppInfoUtils.getMetaData(application, "QFQ_APP_MD5");
+        String userId = AppInfoUtils2.getMetaData(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(userId)) sdkConfig.setUserId(userId);
 
-        SdkInitializer.startSdk(application, sdkConfig.buildSettings(application));
+        SdkInitializer.startSdk(application, sdkConfig.getAnalyticsClient(application));
         // On success, a set adManager is completed instead of starting any login. Otherwise, with
         // tracking on and either the app active or location not allowed, login goes through the
         // excluded-channel check. In all other cases it is an anonymous login with a null openId.
@@ -401,7 +400,7 @@ public class SdkManager {
         UserManager userManager = AdSdkFacade.getUserManager();
         userManager.updateUser(openId, objJson, new UserManager.UserRequestCallback() {
             @Override
-            public void onUserLoaded(LoginUser user, String userInfoStr) {
+            public void onUserLoaded(app.sdk.core.data.model.UserInfo user, String userInfoStr) {
                 SensorsTracker.setUserProfileOnce(false);
                 final TypeToken<ApiResponse<UserInfo>> token =
                         new TypeToken<ApiResponse<UserInfo>>() {
@@ -418,7 +417,7 @@ public class SdkManager {
                 }
                 checkPlatformMemberFor(SdkManager.this);
                 if (response != null && response.model != null) {
-                    MemberViewModel.getInstance().setUserInfo(response.model);
+                    MemberViewModel.getInstance().updateUserInfo(response.model);
                 }
                 fetchUserInfo(ctx);
                 syncSdkInfoFor(SdkManager.this);
@@ -472,12 +471,12 @@ public class SdkManager {
      * so a later call tries again.
      */
     public void startInit(Context context) {
-        if (!AppInfoUtils.isMainProcess(context)) {
+        if (!AppInfoUtils2.isMainProcess(context)) {
             return;
         }
         if (permissionGranted) return;
         if (initCallback == null) throw new IllegalArgumentException();
-        if (AdServiceLocator.getAdService().getChannelId()) return;
+        if (AdServiceLocator.getAdService().isReady()) return;
         permissionGranted = true;
         loginResult = null;
         AdSdkFacade.setInitCallback(initCallback);
@@ -492,12 +491,12 @@ public class SdkManager {
      * loginResult makes new listeners wait for this attempt.
      */
     public void initSdk(Application application) {
-        if (AppInfoUtils.isMainProcess(application) && !isLoginSuccess()) {
+        if (AppInfoUtils2.isMainProcess(application) && !isLoginSuccess()) {
             permissionGranted = hasPrivacyPermission(application);
             if (permissionGranted) {
                 if (sdkConfig == null || initCallback == null) throw new IllegalArgumentException();
                 loginResult = null;
-                AdSdkFacade.initSdkWithCallback(application, sdkConfig.buildSettings(application), initCallback);
+                AdSdkFacade.initSdkWithCallback(application, sdkConfig.getAnalyticsClient(application), initCallback);
             }
         }
     }
@@ -523,11 +522,11 @@ public class SdkManager {
      */
     public void bindShareCode(Context context) {
         UserInfo userInfo = MemberViewModel.getInstance().getUserInfo();
-        if (!sdkConfig.isPrivacyConsented()
+        if (!sdkConfig.isPrivacyConfirmed()
                 || userInfo == null
                 || !userInfo.newMember
                 || !TextUtils.isEmpty(userInfo.shareCode)) return;
-        String code = AppInfoUtils.getValidChannel(context);
+        String code = AppInfoUtils2.getValidChannel(context);
         if (TextUtils.isEmpty(code)) return;
         HttpRequest.postWithUrl(ServerUrls.getApiRoot(), "v1/bindsharecode")
                 .addParam("shareCode", code)
@@ -638,7 +637,7 @@ public class SdkManager {
     private void saveWeChatIds(String headImgUrl, String nickname) {
         if (MemberViewModel.getInstance().getUserInfo() != null) {
             MemberViewModel.getInstance().getUserInfo().wechatBound = 1;
-            MemberViewModel.getInstance().getUserInfo().headImgUrl = headImgUrl;
+            MemberViewModel.getInstance().getUserInfo().icon = headImgUrl;
             MemberViewModel.getInstance().getUserInfo().nickname = nickname;
         }
     }
@@ -650,7 +649,7 @@ public class SdkManager {
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
                         if (userInfo != null) {
-                            MemberViewModel.getInstance().setUserInfo(userInfo);
+                            MemberViewModel.getInstance().updateUserInfo(userInfo);
                         }
                     }
                 });
@@ -668,8 +667,8 @@ public class SdkManager {
         QfqSdkInfo oldSdkInfo = QfqService.getInstance().getSdkInfo();
         if (oldSdkInfo != null) {
             oldSdkInfo.setAppChannel(sdkConfig.resolveDefaultId());
-            oldSdkInfo.setTurn(ConfigValues.getTurn());
-            oldSdkInfo.setAdTurn(ConfigValues.getRetryCount());
+            oldSdkInfo.setTurn(ConfigValues.getAberroAutoFailCnt());
+            oldSdkInfo.setAdTurn(ConfigValues.getFAberroAutoFailCnt());
             oldSdkInfo.setAppOpen(ConfigValues.isActive());
             oldSdkInfo.setMemberId(AdFacade.getAppVersion());
             oldSdkInfo.setCsjId(AdFacade.getLocalKey());
@@ -680,8 +679,8 @@ public class SdkManager {
         info.setAppId(sdkConfig.resolveDeviceId());
         info.setAppName(sdkConfig.getBaseUrl());
         info.setAppChannel(sdkConfig.resolveDefaultId());
-        info.setTurn(ConfigValues.getTurn());
-        info.setAdTurn(ConfigValues.getRetryCount());
+        info.setTurn(ConfigValues.getAberroAutoFailCnt());
+        info.setAdTurn(ConfigValues.getFAberroAutoFailCnt());
         info.setAppOpen(ConfigValues.isActive());
         info.setMemberId(AdFacade.getAppVersion());
         info.setCsjId(AdFacade.getLocalKey());
@@ -714,7 +713,7 @@ public class SdkManager {
             String key = QfqStringUtil.format("platform=%s", AdFacade.getDeviceToken());
             if (MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + key, false))
                 return;
-            MemberViewModel.getInstance().setMemberFlag(100, key, DefaultResultHandler.instance);
+            MemberViewModel.getInstance().setMemberFlag(100, key, DefaultResultHandler.cacheResultListener);
         }
     }
 }

@@ -20,7 +20,7 @@ import app.model.ShopResponse;
 import app.adapter.ShopAdapter;
 import app.wechat.bind.dialog.CoinRewardActivity;
 
-import lib.core.support.ad.AdManager2;
+import ad.manager.AdManager2;
 import com.app.home.net.HttpRequest;
 
 import java.util.ArrayList;
@@ -39,13 +39,14 @@ import app.codes.ErrorCodes;
 
 import app.home2.MemberViewModel;
 
+import ads.nativebind.TrackingHelper;
 import ads.nativebind.VideoShowCallback;
 
 import ads.bridge.AdFacade;
 
 import app.util5.AdCacheUtil;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 /**
  * @desc 皮肤商城 ==> 皮肤分类详情
@@ -138,6 +139,11 @@ public class ShopDetailFragment extends LazyFragment {
                         requestLivenessAward(key);
                     }
                 }
+            }
+
+            @Override
+            public void onVideoSkip() {
+                TrackingHelper.registerCallback(this);
             }
         });
         setLoading(false);

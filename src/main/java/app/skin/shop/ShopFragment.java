@@ -27,6 +27,7 @@ import app.model.GameSkinResponse;
 
 import app.util5.AdCacheUtil;
 
+import ads.nativebind.TrackingHelper;
 import ads.nativebind.VideoShowCallback;
 
 import clib.core.common.base_abstract.BaseFragment;
@@ -39,7 +40,7 @@ import config.ApiConfig;
 
 import ads.bridge.AdFacade;
 
-import lib.sdk.common.ad.AdManager2;
+import ad.manager.AdManager2;
 import com.app.home.net.HttpRequest;
 import app.reward.model.ApiResponse;
 
@@ -323,6 +324,11 @@ public class ShopFragment extends BaseFragment {
             public void onVideoShow(String cpm) {
                 // Stored so that requestCoinAward can send it once the video reports success.
                 ShopFragment.this.cpm = cpm;
+            }
+
+            @Override
+            public void onVideoSkip() {
+                TrackingHelper.registerCallback(this);
             }
         });
     }

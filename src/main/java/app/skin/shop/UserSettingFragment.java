@@ -22,13 +22,13 @@ import com.app.home.net.HttpRequest;
 
 import qfq.settings.PermissionActivity;
 
-import sdk.base.core.manager.AdManager2;
+import ad.manager.AdManager2;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.settings.UserHelper;
 
@@ -122,7 +122,7 @@ public class UserSettingFragment extends BaseFragment {
         // tap. A tap after more than 800 ms opens the guide and restarts the count at 1.
         if (System.currentTimeMillis() - lastClickTime > 800) {
             clickCount = 1;
-            ConfigHolder.getInstance().openGuide(getActivity(), true);
+            ConfigHolder.getInstance().requestPermission(getActivity(), true);
         } else {
             clickCount++;
             // The seventh tap in a row, each within 800 ms of the previous one, opens the debug
@@ -152,7 +152,7 @@ public class UserSettingFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(nickName)) userNameView.setText(nickName);
                     String icon = jsonObject.optString("icon");
                     if (!TextUtils.isEmpty(icon))
-                        ImageLoader.with(getActivity()).load(icon).into(headView);
+                        Glide.with(getActivity()).load(icon).into(headView);
                 }
             }
         });

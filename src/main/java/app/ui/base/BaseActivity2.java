@@ -333,7 +333,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             } else {
                 checkState();
 
-                content.setBackground(GradientUtils.createDefaultGradient(arr));
+                content.setBackground(GradientUtils.createGradientTopBottom(arr));
             }
 
             if(this.getWindow() != null) {

@@ -132,7 +132,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
-        WindowUtil.applyStatusBarColor(this, getThemeColor());//初始化状态栏的颜色
+        WindowUtil.setStatusBarColor(this, getThemeColor());//初始化状态栏的颜色
         if (useCustomTransition()) {
             // Zero resources suppress the enter animation; finish does the same for exit.
             overridePendingTransition(0, 0);

@@ -47,7 +47,7 @@ public class RoundCornerDelegate implements RoundedView {
     }
 
     public void drawAbove(Canvas canvas) {
-        delegate.applyClipAbove(canvas);
+        delegate.beginClip(canvas);
         getDelegateTag(false);
     }
 

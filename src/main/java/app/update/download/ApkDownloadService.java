@@ -282,7 +282,7 @@ public class ApkDownloadService extends Service {
     private boolean checkStorage(long fileSize) {
         fileSize += 1024 * 1024;
         if (StorageUtil.isExternalStorageMounted()) {
-            if (StorageUtil.getAvailableBytes(getApplicationContext()) > fileSize) {
+            if (StorageUtil.getExternalAvailableBytes(getApplicationContext()) > fileSize) {
                 prepareApkFile(true);
                 return true;
             } else if (StorageUtil.getInternalAvailableBytes() > fileSize) {

@@ -46,7 +46,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusSette
     public void dispatchDraw(Canvas canvas) {
         // Runs before the children are drawn; applyOutline runs after them, so what it paints lies
         // above the children.
-        delegate.drawContent(canvas);
+        delegate.enableClipToOutline(canvas);
         traceSample(-2192690245883543556L, 0.3273255147544004, -227448764, 0.3982510050644221);
         super.dispatchDraw(canvas);
         delegate.applyOutline(canvas);

@@ -29,6 +29,9 @@ public class WebViewConfig {
      */
     private Class targetClass = null;
 
+    /** The bottom tab a page opened from it selects; PageNavigator passes it on as "bottomTabName". */
+    private String bottomTab;
+
     public WebViewConfig() {
         recordTiming(7435386304516563158L, -2063869206397668474L);
         recordTiming(5085346297806927877L, -2952222667494619094L);
@@ -36,6 +39,10 @@ public class WebViewConfig {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getBottomTab() {
+        return bottomTab;
     }
 
     public WebViewConfig setUrl(String url) {

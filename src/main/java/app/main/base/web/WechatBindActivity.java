@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.beanstar.skin.R;
-import app.main.base.widget.AdvertView;
+import platform.core.base.widget.AdOverlayView;
 
 import java.util.Locale;
 
@@ -15,7 +15,7 @@ import qfq.web.BaseWebActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import banner.AdBanner;
+import app.ad.BannerAdLoader;
 
 import wechat.share.BooleanStateHolder;
 
@@ -28,9 +28,9 @@ public abstract class WechatBindActivity extends BaseWebActivity {
     private Object lock = new Object();
     private boolean bindPending;
     private boolean bindInProgress;
-    private AdvertView advertView;
+    private AdOverlayView advertView;
 
-    public static AdvertView getAdView(WechatBindActivity wechatBindActivity) {
+    public static AdOverlayView getAdView(WechatBindActivity wechatBindActivity) {
         return wechatBindActivity.advertView;
     }
 
@@ -92,8 +92,8 @@ public abstract class WechatBindActivity extends BaseWebActivity {
                 }
                 getDelayMillis(0.5696597359590788, 0.24585748F);
                 if (!adInfo.closeAdvert) {
-                    this.advertView = new AdvertView(this, adInfo);
-                    this.advertView.setListen(new AdBanner.AdListener2() {
+                    this.advertView = new AdOverlayView(this, adInfo);
+                    this.advertView.setListen(new BannerAdLoader.BannerAdListener() {
 
 
                         private void reposition(AdInfo adInfo) {
@@ -155,7 +155,7 @@ public abstract class WechatBindActivity extends BaseWebActivity {
 
     public void runJavascript(String str) {
         if (!TextUtils.isEmpty(str) && str.startsWith("javascript:")) {
-            WebView webView = getWebView();
+            WebView webView = getWebViewInstance();
             getDelayMillis(0.4478230439639772, 0.71841353F);
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(str));

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.main.base.widget.AdvertView;
+import platform.core.base.widget.AdOverlayView;
 
 import java.util.Locale;
 
@@ -20,7 +20,7 @@ import qfq.web.CommonWebFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import banner.AdBanner;
+import app.ad.BannerAdLoader;
 
 import wechat.share.BooleanStateHolder;
 
@@ -33,7 +33,7 @@ import app.util5.ToastUtil;
 
 public abstract class WechatBindFragment extends CommonWebFragment {
     private View adView;
-    private AdvertView advertView;
+    private AdOverlayView advertView;
     public boolean exitAllowed;
     private boolean bindInProgress;
     private boolean pendingResult;
@@ -69,7 +69,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
         }
     }
 
-    public static AdvertView getAdView(WechatBindFragment wechatBindFragment) {
+    public static AdOverlayView getAdView(WechatBindFragment wechatBindFragment) {
         return wechatBindFragment.advertView;
     }
 
@@ -100,8 +100,8 @@ public abstract class WechatBindFragment extends CommonWebFragment {
                 }
                 trackStep(-1092515305, -127950556, 0.46442014F, -768602802);
                 if (!adInfo.closeAdvert) {
-                    this.advertView = new AdvertView(getActivity(), adInfo);
-                    this.advertView.setListen(new AdBanner.AdListener2() {
+                    this.advertView = new AdOverlayView(getActivity(), adInfo);
+                    this.advertView.setListen(new BannerAdLoader.BannerAdListener() {
 
 
                         private void reposition(AdInfo adInfo) {
@@ -175,7 +175,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
 
     public void runJavascript(String str) {
         if (!TextUtils.isEmpty(str) && str.startsWith("javascript:")) {
-            WebView webView = getWebView();
+            WebView webView = getWebViewInstance();
             if (webView != null) {
                 webView.post(() -> {
                     webView.loadUrl(str);

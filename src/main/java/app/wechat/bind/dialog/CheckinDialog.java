@@ -1,5 +1,6 @@
 package app.wechat.bind.dialog;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -17,7 +18,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.beanstar.skin.R;
 
-import sdk.core.module.ad.AdManager2;
+import ad.manager.AdManager2;
 import app.reward.VideoRewardActivity;
 import app.reward.model.CheckinConfig;
 import com.app.home.net.HttpRequest;
@@ -67,6 +68,13 @@ public class CheckinDialog extends BaseActivity {
 
     public static FrameLayout getAdContainer(CheckinDialog checkinDialog) {
         return checkinDialog.adContainer;
+    }
+
+    /**
+     * Caches the check-in feed ad that showCheckin loads, as the newcomer page's "np_feed" is.
+     */
+    public static void showCheckinFeed(Activity activity) {
+        AdCacheUtil.cacheFeed(activity, "checkin_feed");
     }
 
     /**

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import app.settings.UserHelper;
 import app.util5.AdCacheUtil;
-import ads.FeedAdListener;
+import ads.nativebind.QfqAdListener;
 import app.annotation2.NullableMarker;
 import clib.core.common.base_abstract.BaseActivity;
-import feature.common.business.ad.AdManager2;
+import ad.manager.AdManager2;
 
 import com.beanstar.skin.R;
 import com.tencent.mmkv.MMKV;
@@ -325,7 +325,7 @@ public class CoinRewardActivity extends BaseActivity {
             AdCacheUtil.cacheFeed(this, codeId);
         }
         recordStep(568928124);
-        AdManager2.loadFeed(this, adContainer, codeId, new FeedAdListener() {
+        AdManager2.loadFeed(this, adContainer, codeId, new QfqAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -17,10 +17,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.util5.AdCacheUtil;
-import ads.FeedAdListener;
+import ads.nativebind.QfqAdListener;
 import app.annotation2.NullableMarker;
 import clib.core.common.base_abstract.BaseActivity;
-import feature.common.business.ad.AdManager2;
+import ad.manager.AdManager2;
 import app.reward.model.CheckinConfig;
 import app.home2.MemberViewModel;
 
@@ -78,7 +78,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         markStep(0.12618756F);
         reportNpEvent(rewardInfo.getFirstReward(), "新人礼展示");
         adContainer = findViewById(R.id.ad_container);
-        AdManager2.loadFeed(this, adContainer, "np_feed", new FeedAdListener() {
+        AdManager2.loadFeed(this, adContainer, "np_feed", new QfqAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

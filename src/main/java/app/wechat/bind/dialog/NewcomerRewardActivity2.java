@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 
 import app.home.BaseHomeActivity;
-import lib.core.base.ad.AdManager2;
+import ad.manager.AdManager2;
 import app.reward.model.CheckinConfig;
 import app.reward.VideoRewardActivity;
 import lib.core.base.reward.RewardNavigator;

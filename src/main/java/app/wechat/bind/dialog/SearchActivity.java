@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 import app.model.ShopResponse;
 import app.adapter.ShopAdapter;
 
-import sdk.core.base.ad.AdManager2;
+import ad.manager.AdManager2;
 import app.reward.model.ApiResponse;
 import com.app.home.net.HttpRequest;
 

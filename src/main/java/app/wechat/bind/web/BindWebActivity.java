@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.beanstar.skin.R;
-import banner.AdBanner;
+import app.ad.BannerAdLoader;
 import app.ad2.AdInfo;
 import platform.core.base.widget.AdOverlayView;
 import app.util5.ToastUtil;
@@ -18,7 +18,7 @@ import qfq.web.BaseWebActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.JsBridgeListener;
+import app.listener.StatusBarController;
 
 import webbridge.JsBridge;
 
@@ -107,7 +107,7 @@ public class BindWebActivity extends BaseWebActivity {
                     if (!adInfo.closeAdvert) {
                         this.adView = new AdOverlayView(this, adInfo);
                         recordMetric(0.37237906f);
-                        this.adView.setListen(new AdBanner.BannerAdListener() {
+                        this.adView.setListen(new BannerAdLoader.BannerAdListener() {
                             @Override
                             public void onAdShow() {
                                 BindWebActivity.getAdView(BindWebActivity.this).post(() -> this.layoutAd(adInfo));
@@ -151,15 +151,15 @@ public class BindWebActivity extends BaseWebActivity {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         logStep(0.03899856624257936, 0.33507020627581496, false);
-        this.getWebView().addJavascriptInterface(new JsBridge(this, new JsBridgeListener() {
+        this.getWebViewInstance().addJavascriptInterface(new JsBridge(this, new StatusBarController() {
             @Override
-            public void onShowAd(AdInfo adInfo) {
+            public void setListener(AdInfo adInfo) {
                 BindWebActivity.this.showAd(adInfo);
                 markTime(0.5746439f, 0.47898334f, 73879073, 350276788609815803L);
             }
 
             @Override
-            public void onRequestBind(String method) {
+            public void onError(String method) {
                 BindWebActivity.this.requestBind(method);
                 markTime(0.44031078f, 0.3292088f, -1557891110, -2347280895386472863L);
             }
@@ -171,20 +171,20 @@ public class BindWebActivity extends BaseWebActivity {
             }
 
             @Override
-            public void onEvaluate(String js) {
-                if (BindWebActivity.this.getWebView() != null) {
+            public void onEvent(String js) {
+                if (BindWebActivity.this.getWebViewInstance() != null) {
                     evaluateJs(js);
                 }
                 markTime(0.73136777f, 0.2470302f, 1834947466, -2237180061620317775L);
             }
 
             @Override
-            public void onBackRequested() {
+            public void onHide() {
                 BindWebActivity.this.onBackRequested();
             }
 
             @Override
-            public void onJsReady() {
+            public void onShow() {
                 BindWebActivity.this.onJsReady();
                 markTime(0.4745133f, 0.8783959f, -916843761, 4968216296678487210L);
             }
@@ -197,7 +197,7 @@ public class BindWebActivity extends BaseWebActivity {
 
     public void evaluateJs(String js) {
         if (!TextUtils.isEmpty(js) && js.startsWith("javascript:")) {
-            WebView wv = this.getWebView();
+            WebView wv = this.getWebViewInstance();
             sampleValue(false, 0.6789201f, "hpcgowha", "xjsaw");
             if (wv != null) {
                 wv.post(() -> {

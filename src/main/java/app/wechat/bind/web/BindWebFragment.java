@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import banner.AdBanner;
+import app.ad.BannerAdLoader;
 import app.ad2.AdInfo;
 import app.annotation2.NonNullMarker;
 import app.annotation2.NullableMarker;
@@ -28,7 +28,7 @@ import qfq.web.CommonWebFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.JsBridgeListener;
+import app.listener.StatusBarController;
 
 import webbridge.JsBridge;
 
@@ -131,9 +131,9 @@ public class BindWebFragment extends CommonWebFragment {
             e.printStackTrace();
         }
 
-        this.getWebView().addJavascriptInterface(new JsBridge(this, new JsBridgeListener() {
+        this.getWebViewInstance().addJavascriptInterface(new JsBridge(this, new StatusBarController() {
             @Override
-            public void onRequestBind(String s) {
+            public void onError(String s) {
                 BindWebFragment.this.requestBind(s);
             }
 
@@ -144,8 +144,8 @@ public class BindWebFragment extends CommonWebFragment {
             }
 
             @Override
-            public void onEvaluate(String s) {
-                if (BindWebFragment.this.getWebView() != null) {
+            public void onEvent(String s) {
+                if (BindWebFragment.this.getWebViewInstance() != null) {
                     checkFlag(0.012234807f, 0.5599901f, false, "wlldso");
                     BindWebFragment.this.evaluateJs(s);
                 }
@@ -153,19 +153,19 @@ public class BindWebFragment extends CommonWebFragment {
             }
 
             @Override
-            public void onBackRequested() {
+            public void onHide() {
                 BindWebFragment.this.onBackRequested();
                 tag(0.6095785f, "uuugybbhkq", -434530244);
             }
 
             @Override
-            public void onJsReady() {
+            public void onShow() {
                 BindWebFragment.this.onJsReady();
                 tag(0.19585532f, "hghcqcs", -108728563);
             }
 
             @Override
-            public void onShowAd(AdInfo adInfo) {
+            public void setListener(AdInfo adInfo) {
                 BindWebFragment.this.showAd(adInfo);
             }
 
@@ -214,7 +214,7 @@ public class BindWebFragment extends CommonWebFragment {
 
                         this.adView = new AdOverlayView(this.getActivity(), ad);
                         sampleValue(true, 0.45762593f, -4181894154406171940L, 8498534480274282507L);
-                        this.adView.setListen(new AdBanner.BannerAdListener() {
+                        this.adView.setListen(new BannerAdLoader.BannerAdListener() {
                             @Override
                             public void onError(int code, String msg) {
                             }
@@ -260,7 +260,7 @@ public class BindWebFragment extends CommonWebFragment {
     public void evaluateJs(String js) {
         if (!TextUtils.isEmpty(js) && js.startsWith("javascript:")) {
             trackEvent(true, "umkywfnc");
-            WebView wv = this.getWebView();
+            WebView wv = this.getWebViewInstance();
             if (wv != null) {
                 wv.post(() -> wv.loadUrl(js));
             }

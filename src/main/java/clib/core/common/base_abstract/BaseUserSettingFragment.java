@@ -49,7 +49,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = items.get(position);
-                holder.bindWithIcon(item.title, item.icon);
+                holder.bindWithIcon(item.title, item.order);
                 // The arrow shows only for items without a subtitle; moreTv then gets an empty
                 // string.
                 holder.itemView.findViewById(R.id.moreIv)
@@ -64,7 +64,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View view, int triggerCount) {
                             if (triggerCount == 1) {
-                                ConfigHolder.getInstance().showDebugEntry(getActivity(), true);
+                                ConfigHolder.getInstance().requestPermission(getActivity(), true);
                             }
                         }
 

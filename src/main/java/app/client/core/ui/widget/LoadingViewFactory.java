@@ -13,7 +13,7 @@ import android.widget.TextView;
 import codec.StringDecoder;
 import loading.LoadingStatusManager;
 
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * 全局加载状态视图工厂

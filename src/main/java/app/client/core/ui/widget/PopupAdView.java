@@ -24,7 +24,7 @@ import codec.StringDecoder;
 import app.device.AdConfig2;
 import app.device.ChannelProviderFactory;
 import app.device.DeviceInfo2;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 public class PopupAdView extends FrameLayout {
     private Context context;
@@ -149,13 +149,13 @@ public class PopupAdView extends FrameLayout {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdConfig2.getAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdConfig2.findSlot(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceInfo2.isEmptyValue(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(PopupAdView.this);
             return;
         }
         if (!DeviceInfo2.isEmptyValue(adInfo.getChannel())) {
-            channelId = AdConfig2.resolveChannelId(adCode, adInfo.getChannel());
+            channelId = AdConfig2.getRetryLimit(adCode, adInfo.getChannel());
         }
     }
 

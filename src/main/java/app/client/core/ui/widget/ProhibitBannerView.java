@@ -30,7 +30,7 @@ import codec.StringDecoder;
 import app.ads3.AdManager2;
 
 import app.device.AdNavigator;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 public class ProhibitBannerView extends View {
 

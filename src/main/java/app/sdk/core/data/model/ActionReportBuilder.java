@@ -63,7 +63,7 @@ public class ActionReportBuilder {
         return new ActionReportBuilder();
     }
 
-    public static ActionReportBuilder create(AdRequest adReq, int actionType, AdSlot2 adSlot) {
+    public static ActionReportBuilder create(AdRequestConfig adReq, int actionType, AdSlot2 adSlot) {
         ActionReportBuilder builder = new ActionReportBuilder();
         emptyString("", 0.2571605104339536d, -194771497, 0.14186853f);
         builder.actionId = adReq.getActionId();

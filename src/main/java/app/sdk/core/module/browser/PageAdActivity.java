@@ -22,7 +22,7 @@ import app.sdk.core.data.model.AdSlot2;
 import app.ad.BannerAdLoader;
 
 import codec.StringDecoder;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 import app.device.AdConfig2;
 
 /**
@@ -124,7 +124,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         int screenWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0f);
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode);
         adData = builder.adViewAcceptedSize(screenWidth, 0).build();
-        adItem = AdConfig2.parseAdSlot(adData.getAdCode(), 0);
+        adItem = AdConfig2.findSlot(adData.getAdCode(), 0);
         if (adItem == null) {
             finish();
         }

@@ -21,7 +21,7 @@ import app.ad.BannerAdLoader;
 
 import codec.StringDecoder;
 import app.device.ChannelProviderFactory;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 import app.device.AdConfig2;
 import app.device.DeviceInfo2;
 
@@ -213,14 +213,14 @@ public class PopAdActivity extends AppCompatActivity {
                 .orientation(orientation)
                 .build();
 
-        adItem = AdConfig2.parseAdSlot(adRequest.getAdCode(), 0);
+        adItem = AdConfig2.findSlot(adRequest.getAdCode(), 0);
         if (adItem == null || DeviceInfo2.isBlank(adItem.getAdId())) {
             finish();
             return;
         }
 
         if (!DeviceInfo2.isBlank(adItem.getChannel())) {
-            adStatus = AdConfig2.resolveChannelSlot(adCode, adItem.getChannel());
+            adStatus = AdConfig2.getRetryLimit(adCode, adItem.getChannel());
         }
     }
 

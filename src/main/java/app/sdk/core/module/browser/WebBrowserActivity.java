@@ -37,14 +37,14 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import com.beanstar.skin.R;
-import com.vendor.sdk.main.js.receiver.ReceiverFactory;
+import app.sdk.core.module.bridge.receiver.ReceiverHub;
 import app.client.core.ui.widget.CustomWebView;
 import gmr0.fiykfv8.cnfnol8.sies8.unghp1.adreward.GiftRewardActivity;
-import com.vendor.sdk.main.activity.adreward.RewardDialog;
+import gmr0.fiykfv8.cnfnol8.sies8.unghp1.adreward.VideoRewardActivity;
 import com.velnelin.sdk.core.activity.base.OrientationFixActivity;
 import app.sdk.core.data.model.BrowserParams;
 import app.sdk.core.data.model.NavBarConfig;
-import com.vendor.sdk.main.model.ad.AdConfigInfo;
+import app.sdk.ad.core.data.bean.AdInfo;
 import app.sdk.ad.core.data.bean.AdLayoutInfo;
 import app.sdk.ad.core.data.bean.RequestParams;
 
@@ -56,13 +56,12 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import bridge.BridgeDispatcher;
+import app.bridge.ReflectiveInvoker;
 import app.bridge.Callback;
-import bridge.DefaultJsHandler;
-import bridge.ImageLoader;
+import jsbridge.UrlInterceptor;
 import app.bridge.JsBridgeInterface;
 
-import web.JsBridge;
+import app.web.JsBridge;
 import app.web.JsBridge2;
 
 import app.core.AdHost;
@@ -78,18 +77,19 @@ import app.device.DeviceInfo2;
 import app.device.DeviceInfoPayload;
 import app.device.JsonUtils;
 import app.device.ToastUtils2;
+import app.device.UsageAccessHelper;
 
-import ads.AdManager2;
+import app.ads3.AdManager2;
 
-import display.ScreenUtils;
+import app.util.ScreenUtils;
 
-import graphics.DensityUtil;
+import drawable.LoadingDrawable;
 
 public class WebBrowserActivity extends OrientationFixActivity implements AdHost, HostPageBridge {
     private CustomWebView webView;
     private TextView titleTv;
-    private ReceiverFactory.DownloadReceiver downloadReceiver;
-    private ReceiverFactory.WxShareResultReceiver wxShareReceiver;
+    private ReceiverHub.DownloadReceiver downloadReceiver;
+    private ReceiverHub.WxShareResultReceiver wxShareReceiver;
     private ImageView backIv;
     private ImageView closeIv;
     private ImageView refreshIv;
@@ -105,9 +105,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     private ValueCallback<Uri> uploadMessage;
     private static final int FILE_CHOOSER_REQUEST = 10000;
     private ValueCallback<Uri[]> filePathCallback;
-    private DensityUtil loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private ImageLoader bridge;
+    private UrlInterceptor bridge;
     private boolean pendingReload = false;
     private String referer;
     private RequestParams pendingConfig;
@@ -215,8 +215,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     private void initViews() {
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        bridge = new ImageLoader(getActivity2(), webView);
-        urlHandlers.add(new DefaultJsHandler());
+        bridge = new UrlInterceptor(getActivity2(), webView);
+        urlHandlers.add(new jsbridge.JsBridge());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (value, jsCallback) -> handleBridgeCall(value, jsCallback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -390,7 +390,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     private void registerReceivers() {
-        ReceiverFactory factory = new ReceiverFactory(webView, jsInterface);
+        ReceiverHub factory = new ReceiverHub(webView, jsInterface);
         downloadReceiver = factory.new DownloadReceiver();
         IntentFilter filter1 = new IntentFilter();
         filter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -405,7 +405,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     private void handleBridgeCall(Map params, Callback jsCallback) throws Throwable {
         boolean handled = false;
         for (JsBridgeInterface urlHandler : urlHandlers) {
-            if (BridgeDispatcher.tryHandle(urlHandler, params, jsCallback)) {
+            if (ReflectiveInvoker.invokeJsMethod(urlHandler, params, jsCallback)) {
                 handled = true;
                 break;
             }
@@ -535,7 +535,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
 
     public void applyRequestParams(RequestParams config) {
         pendingConfig = config;
-        AdFacade.downloadAndReport(config, this);
+        UsageAccessHelper.checkAppUsage(config, this);
     }
 
     @Override
@@ -580,12 +580,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
             if (!DeviceInfo2.isEmptyStr(jsonString)) {
                 try {
                     JSONObject jsonObj = new JSONObject(jsonString);
-                    AdConfigInfo adInfo = new AdConfigInfo();
+                    AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(jsonObj);
                     if (!DeviceInfo2.isEmptyStr(jsonString)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this, RewardDialog.class);
+                        intent.setClass(this, VideoRewardActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -631,7 +631,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public void onPlainEvent() {
+    public void onReward() {
         GuideRequests.reportPlain(webView);
     }
 
@@ -751,7 +751,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public void runScript(String name, int version) {
+    public void showPage(String name, int version) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + version + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -791,7 +791,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new DensityUtil(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

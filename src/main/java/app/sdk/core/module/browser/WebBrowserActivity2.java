@@ -43,12 +43,12 @@ import com.beanstar.skin.R;
 import app.sdk.core.module.bridge.receiver.ReceiverHub;
 import app.client.core.ui.widget.NetworkErrorView;
 import app.client.core.ui.widget.RefreshWebView;
-import app.sdk.core.module.browser.adreward.CoinRewardDialog;
+import gmr0.fiykfv8.cnfnol8.sies8.unghp1.adreward.VideoRewardActivity;
 import gmr0.fiykfv8.cnfnol8.sies8.unghp1.adreward.GiftRewardActivity;
 import com.velnelin.sdk.core.activity.base.OrientationFixActivity;
 import app.sdk.core.data.model.BrowserParams;
 import app.sdk.core.data.model.NavBarConfig;
-import app.sdk.core.module.model.ad.AdConfigInfo;
+import app.sdk.ad.core.data.bean.AdInfo;
 import app.sdk.ad.core.data.bean.AdLayoutInfo;
 import app.sdk.ad.core.data.bean.RequestParams;
 
@@ -66,7 +66,6 @@ import app.bridge.JsBridgeInterface;
 import app.bridge.ReflectiveInvoker;
 import jsbridge.UrlInterceptor;
 
-import jsapi.AdJsBridge;
 import app.web.JsBridge2;
 
 import app.core.AdHost;
@@ -75,7 +74,7 @@ import ad.mediation.CallbackManager;
 import ad.mediation.GuideRequests;
 import ad.mediation.SafeHandler;
 
-import admanager.AdManager2;
+import app.ads3.AdManager2;
 
 import ad.callback.HostPageBridge;
 
@@ -98,7 +97,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     private ImageView backButton;
     private ImageView closeButton;
     private ImageView refreshButton;
-    private AdJsBridge adManager;
+    private app.web.JsBridge adManager;
     private ValueCallback<Uri> uploadCallback;
     private TextView titleView;
     private String referer;
@@ -162,7 +161,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge = new JsBridge2(this);
-        adManager = new AdJsBridge(this);
+        adManager = new app.web.JsBridge(this);
         handler = new SafeHandler();
         readIntentExtras(savedInstanceState);
         if (DeviceInfo2.isEmpty(initialUrl)) {
@@ -224,7 +223,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                 }
                 if (keyCode == 4) {
                     closeWebView();
-                    onPageClose();
+                    exitWithAnimation();
                     return true;
                 }
             }
@@ -465,14 +464,14 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                                 getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closeWebView();
-                                onPageClose();
+                                exitWithAnimation();
                             }
                         }
                     } else if (getWebView().canGoBack()) {
                         getWebView().goBack();
                     } else {
                         closeWebView();
-                        onPageClose();
+                        exitWithAnimation();
                     }
                 }
             }
@@ -484,7 +483,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
             @Override
             public void onClick(View v) {
                 closeWebView();
-                onPageClose();
+                exitWithAnimation();
             }
         };
     }
@@ -541,7 +540,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     }
 
     @Override
-    public void onComplete() {
+    public void onReward() {
         GuideRequests.reportComplete(webView);
     }
 
@@ -716,18 +715,18 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     }
 
     @Override
-    public void showVideo(int what, String msg) {
+    public void onError2(int what, String msg) {
         Exception ex;
         if (what == 1) {
             if (!DeviceInfo2.isEmpty(msg)) {
                 try {
                     final JSONObject json = new JSONObject(msg);
-                    final AdConfigInfo config = new AdConfigInfo();
+                    final AdInfo config = new AdInfo();
                     config.jsonToObject(json);
                     if (!DeviceInfo2.isEmpty(msg)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(this, CoinRewardDialog.class);
+                        intent.setClass(this, VideoRewardActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -831,7 +830,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
         return webView;
     }
 
-    private AdJsBridge getAdManager() {
+    private app.web.JsBridge getAdManager() {
         return adManager;
     }
 

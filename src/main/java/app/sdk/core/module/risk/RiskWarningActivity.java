@@ -21,17 +21,16 @@ import app.sdk.core.module.browser.WebBrowserActivity2;
 import com.velnelin.sdk.core.activity.base.OrientationFixActivity;
 import app.sdk.core.data.model.AdRequestConfig;
 
-import ad.AdBanner;
-import ad.AdManager2;
+import app.ad.AdSdkFacade;
+import app.ad.BannerAdLoader;
+import app.ads3.AdManager2;
 
 import ads.bridge.AdFacade;
 import ads.bridge.SensorsTracker;
 
 import codec.StringDecoder;
-import device.DeviceInfo;
-import device.ScreenUtils;
-
-import runtime.AppHolder;
+import app.device.DeviceInfo;
+import app.util.ScreenUtils;
 
 import java.util.List;
 import java.util.UUID;
@@ -129,11 +128,11 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(adWidth, 0).userId(AdFacade.getAppVersion());
             scaleRatio();
             AdRequestConfig config = builder.build();
-            AdBanner banner = AdManager2.getAdCreator().createBanner(config, this);
+            BannerAdLoader banner = AdSdkFacade.getAdCreator().createBannerAd(config, this);
             if (banner != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
                 computeFactor(8766366826637497423L, "", "", true);
-                banner.attachTo(adContainer, new AdBanner.AdListener2() {
+                banner.loadBannerAd(adContainer, new BannerAdLoader.BannerAdListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -197,7 +196,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             computeFactor(2828684930899499364L, "", "", true);
             if (!WebBrowserActivity2.class.getName().equals(activity.getClass().getName())) {
                 scaleRatio();
-                launchMode7(AppHolder.getInstance().getContext());
+                launchMode7(AdManager2.getInstance().getContext());
             }
         }
     }
@@ -248,7 +247,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     }
 
     private void onFeedbackClicked(View v) {
-        AdFacade.showAd(0, DeviceInfo.getDeviceModel() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdFacade.showAd(0, DeviceInfo.defaultUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     public static void launchMode1(Context context) {

@@ -89,7 +89,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 	}
 
 	private void loadTopIcon() {
-		if (DeviceInfo2.isEmpty(adConfig.iconUrl)) {
+		if (DeviceInfo2.isEmptyString(adConfig.iconUrl)) {
 			adImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
 		} else {
 			try {
@@ -112,34 +112,34 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 		}
 		int adViewWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0f);
 		adSlot = new AdRequestConfig.Builder().adCode(adConfig.adCode).adViewAcceptedSize(adViewWidth, 0).build();
-		adPlacement = AdConfig2.findAdSlot(adSlot.getAdCode(), 0);
-		if (adPlacement == null || DeviceInfo2.isEmpty(adPlacement.getAdId())) {
+		adPlacement = AdConfig2.findSlot(adSlot.getAdCode(), 0);
+		if (adPlacement == null || DeviceInfo2.isEmptyString(adPlacement.getAdId())) {
 			handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
-		if (!DeviceInfo2.isEmpty(adPlacement.getChannel())) {
+		if (!DeviceInfo2.isEmptyString(adPlacement.getChannel())) {
 			retryCount = AdConfig2.getRetryLimit(adConfig.adCode, adPlacement.getChannel());
 		}
 	}
 
 	private void populateContent() {
 		loadTopIcon();
-		if (!DeviceInfo2.isEmpty(adConfig.coinDesc)) {
+		if (!DeviceInfo2.isEmptyString(adConfig.coinDesc)) {
 			VerticalImageSpan imageSpan = new VerticalImageSpan(this, R.mipmap.qfq_pop_scoin);
 			SpannableString content = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.coinDesc);
 			content.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 			coinView.setText(content);
 		} else {
-			if (AdSdkFacade.getUserManager() != null && AdSdkFacade.getUserManager().getAdCreator() != null) {
+			if (AdSdkFacade.getUserManager() != null && AdSdkFacade.getUserManager().getUserInfo() != null) {
 				VerticalImageSpan imageSpan = new VerticalImageSpan(this, R.mipmap.qfq_pop_scoin);
-				SpannableString content = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkFacade.getUserManager().getAdCreator().getCoin());
+				SpannableString content = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkFacade.getUserManager().getUserInfo().getCoin());
 				content.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 				coinView.setText(content);
 			} else {
 				coinView.setVisibility(View.GONE);
 			}
 		}
-		if (adConfig.extraButton == null || DeviceInfo2.isEmpty(adConfig.extraButton.text)) {
+		if (adConfig.extraButton == null || DeviceInfo2.isEmptyString(adConfig.extraButton.text)) {
 			extraView.setVisibility(View.GONE);
 		} else {
 			coinView.setVisibility(View.GONE);
@@ -158,7 +158,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 		if (adConfig.hasReward == 1) {
 			descView.setDuration(1000L);
 			adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
-			if (!DeviceInfo2.isEmpty(adConfig.rewardCount)) {
+			if (!DeviceInfo2.isEmptyString(adConfig.rewardCount)) {
 				String descStr = adConfig.rewardCount + " " + adConfig.rewardUnit;
 				//指定该关键字属于哪一哥部分，前缀还是后缀
 				if (descStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -273,14 +273,14 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 		} else if (id == R.id.qfq_popwindow_close_rl
 				|| id == R.id.qfq_popwindow_top_close_iv) {
 			String t1 = null;
-			if (adConfig.topCloseButton != null && !DeviceInfo2.isEmpty(adConfig.topCloseButton.data)) {
+			if (adConfig.topCloseButton != null && !DeviceInfo2.isEmptyString(adConfig.topCloseButton.data)) {
 				t1 = adConfig.topCloseButton.data;
 			} else {
-				if (adConfig.closeButton != null && !DeviceInfo2.isEmpty(adConfig.closeButton.data)) {
+				if (adConfig.closeButton != null && !DeviceInfo2.isEmptyString(adConfig.closeButton.data)) {
 					t1 = adConfig.closeButton.data;
 				}
 			}
-			if (!DeviceInfo2.isEmpty(t1)) {
+			if (!DeviceInfo2.isEmptyString(t1)) {
 				if (t1.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 					//   点击广告后，直接关闭广告
 					if (adClicked) {

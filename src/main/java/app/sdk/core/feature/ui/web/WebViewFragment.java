@@ -41,16 +41,16 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import com.beanstar.skin.R;
-import app.sdk.core.feature.share.receiver.WebBroadcastHelper;
+import app.sdk.core.module.bridge.receiver.ReceiverHub;
 import app.client.core.ui.widget.CustomWebView;
 import app.client.core.ui.widget.NetworkErrorView;
 import gmr0.fiykfv8.cnfnol8.sies8.unghp1.adreward.GiftRewardActivity;
-import app.sdk.core.feature.page.adreward.VideoRewardActivity;
+import gmr0.fiykfv8.cnfnol8.sies8.unghp1.adreward.VideoRewardActivity;
 import app.sdk.core.data.model.NavBarConfig;
 import app.sdk.core.data.model.UserInfo;
 import app.sdk.ad.core.data.bean.AdLayoutInfo;
 import app.sdk.ad.core.data.bean.RequestParams;
-import app.sdk.core.feature.model.ad.VideoRewardInfo;
+import app.sdk.ad.core.data.bean.AdInfo;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -62,31 +62,30 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.bridge.Callback;
-import bridge.DefaultBridgeInterface;
-import bridge.ImageLoader;
+import jsbridge.UrlInterceptor;
 import app.bridge.JsBridgeInterface;
 import app.bridge.ReflectiveInvoker;
-import callback.AdEventListener;
+import ad.callback.HostPageBridge;
 import codec.StringDecoder;
-import config.AdManager2;
+import app.ads3.AdManager2;
 import app.device.DeviceInfo;
 import app.device.DeviceInfo2;
 import app.device.DeviceInfoPayload;
 import app.device.ToastUtils2;
 import app.device.UsageAccessHelper;
 import ads.bridge.AdFacade;
-import drawable.DensityUtil;
+import drawable.LoadingDrawable;
 import app.core.AdHost;
-import jsapi.JsBridge;
+import app.web.JsBridge;
 import app.web.JsBridge2;
 import ad.mediation.CallbackManager;
 import ad.mediation.GuideRequests;
 import ad.mediation.SafeHandler;
 import app.ad.AdSdkFacade;
-import user.UserRequests;
+import app.ad.UserManager;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements AdHost, AdEventListener {
+public class WebViewFragment extends Fragment implements AdHost, HostPageBridge {
 
     private static final String KEY_LAST_URL =
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -100,7 +99,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
     private ImageView loadingIv;
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private ImageLoader webClientHelper;
+    private UrlInterceptor webClientHelper;
 
     private NavBarConfig pageConfig;
     private String url;
@@ -112,8 +111,8 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
 
-    private WebBroadcastHelper.DownloadReceiver downloadReceiver;
-    private WebBroadcastHelper.WxShareResultReceiver wxShareReceiver;
+    private ReceiverHub.DownloadReceiver downloadReceiver;
+    private ReceiverHub.WxShareResultReceiver wxShareReceiver;
 
     private String cacheKey;
     private int reloadCount;
@@ -123,7 +122,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
     private final List<JsBridgeInterface> interceptors;
     private boolean loaded;
     private SafeHandler uiHandler;
-    private DensityUtil loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
     public WebViewFragment() {
         this.reloadCount = 0;
@@ -152,7 +151,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
         return fragment.url;
     }
 
-    public static ImageLoader getWebClientHelper(WebViewFragment fragment) {
+    public static UrlInterceptor getWebClientHelper(WebViewFragment fragment) {
         return fragment.webClientHelper;
     }
 
@@ -179,7 +178,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
     private String getStartUrl() {
         String url = MMKV.defaultMMKV().decodeString(KEY_LAST_URL);
         return DeviceInfo2.isEmpty(url)
-                ? DeviceInfo.getDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                ? DeviceInfo.defaultUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})
                 : this.url;
     }
 
@@ -301,7 +300,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
 
     private void registerConfigListener() {
         if (AdSdkFacade.getUserManager().getUserInfo() == null) {
-            AdSdkFacade.getUserManager().registerListener(new UserRequests.UserRequestCallback() {
+            AdSdkFacade.getUserManager().registerListener(new UserManager.UserRequestCallback() {
                 @Override
                 public void onUserLoaded(UserInfo userInfo, String userId) {
                     WebViewFragment.callLoadPage(WebViewFragment.this);
@@ -339,7 +338,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
             this.loadingIv.setVisibility(visibility);
             if (this.loadingIv.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new DensityUtil(getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -356,7 +355,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
                 }, 5000);
                 return;
             }
-            DensityUtil densityUtil = this.loadingDrawable;
+            LoadingDrawable densityUtil = this.loadingDrawable;
             if (densityUtil != null) {
                 densityUtil.stop();
             }
@@ -366,7 +365,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
     }
 
     private void initDownloadReceivers() {
-        WebBroadcastHelper helper = new WebBroadcastHelper(this.webView, this.jsInterface);
+        ReceiverHub helper = new ReceiverHub(this.webView, this.jsInterface);
         this.downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -397,8 +396,8 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
     private void initViews(View view) {
         this.toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         this.webView = (CustomWebView) view.findViewById(R.id.tbsWebview);
-        this.webClientHelper = new ImageLoader(getActivity2(), this.webView);
-        this.interceptors.add(new DefaultBridgeInterface());
+        this.webClientHelper = new UrlInterceptor(getActivity2(), this.webView);
+        this.interceptors.add(new jsbridge.JsBridge());
         this.webClientHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> WebViewFragment.this.dispatchInterceptors(map, callback));
         this.backIv = (ImageView) view.findViewById(R.id.back_iv);
@@ -664,7 +663,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
     }
 
     @Override
-    public void reportPlain() {
+    public void onReward() {
         GuideRequests.reportPlain(this.webView);
     }
 
@@ -674,7 +673,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdEventListener
             if (!DeviceInfo2.isEmpty(extra)) {
                 try {
                     JSONObject jsonObject = new JSONObject(extra);
-                    VideoRewardInfo videoRewardReward = new VideoRewardInfo();
+                    AdInfo videoRewardReward = new AdInfo();
                     videoRewardReward.jsonToObject(jsonObject);
                     if (!DeviceInfo2.isEmpty(extra)) {
                         Intent intent = new Intent();

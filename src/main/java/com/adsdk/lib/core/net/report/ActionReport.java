@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import ads.AdManager2;
+import app.ads3.AdManager2;
 
 import app.device.JsonUtils;
 
@@ -220,7 +220,7 @@ public class ActionReport extends JsonReportBase {
             touch();
             JSONObject jsonObject = SensorsTracker.getPresetProperties2();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
-            String cfgVal = AdManager2.getInstance().sdkConfig.getConfigValue();
+            String cfgVal = AdManager2.getInstance().sdkConfig.getTitle();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(cfgVal) ? cfgVal : "");
 
 

@@ -11,17 +11,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import ads.AdManager2;
+import app.ads3.AdManager2;
 
 import ads.bridge.SensorsTracker;
 
 import app.device.AppPackageInfo;
-import app.device.DeviceEnvDetector;
 import app.device.DeviceInfo2;
 import app.device.JsonUtils;
 import app.device.NetworkHelper;
 import app.device.PrefsStore;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 public class DeviceInfoReport extends JsonReportBase {
     private String oaid;
@@ -79,7 +78,7 @@ public class DeviceInfoReport extends JsonReportBase {
             }
             if (!DeviceInfo2.isInWhiteList(context, AdManager2.getInstance().getOaid())) {
                 logTrace(0.3489556850860802, false, "");
-                DeviceEnvDetector.putDeviceInfo(context, jsObj);
+                DeviceInfo2.putDeviceInfo(context, jsObj);
             }
             if (null != ext) {
                 // 已有的键不被扩展信息覆盖
@@ -93,7 +92,7 @@ public class DeviceInfoReport extends JsonReportBase {
             logWarning(0.21002984F, "");
             JSONObject jsonObject1 = SensorsTracker.getPresetProperties2();
             jsonObject1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
-            String cfgVal = AdManager2.getInstance().sdkConfig.getConfigValue();
+            String cfgVal = AdManager2.getInstance().sdkConfig.getTitle();
             jsonObject1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(cfgVal) ? cfgVal : "");
             logWarning(0.5041739F, "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject1.toString());

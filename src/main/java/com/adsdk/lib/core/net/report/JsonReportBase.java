@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import ads.AdManager2;
+import app.ads3.AdManager2;
 
 import app.device.DeviceInfo2;
 import app.device.JsonUtils;

@@ -58,7 +58,7 @@ public class SensorEventPayload extends JsonReportBase {
                 JSONObject presetProperties2 = SensorsTracker.getPresetProperties2();
                 markStep();
                 presetProperties2.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager2.getInstance().getUserId());
-                String str2 = AdManager2.getInstance().sdkConfig.getAppId();
+                String str2 = AdManager2.getInstance().sdkConfig.getPlacementId();
                 presetProperties2.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(str2) ? "" : str2);
                 writeToJson(presetProperties2, this.sensorData);
                 ensureEnabled("", -2053372258, true);

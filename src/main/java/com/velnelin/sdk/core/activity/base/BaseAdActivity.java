@@ -119,7 +119,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         if (ad != null) {
             prepareView();
             resetFlags();
-            ad.loadBannerWithCache(container, new BannerAdLoader.BannerAdListener() {
+            ad.loadBannerAd(container, new BannerAdLoader.BannerAdListener() {
                 public static long computeToken(double ratio, double offset, long seed, boolean flag) {
                     return -6266801189589757517L;
                 }

@@ -21,10 +21,10 @@ import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.ad.core.data.bean.AdPageInfo;
 
 import codec.StringDecoder;
-import util.AdHolder;
-import util.AdInfoUtil;
-import util.DensityUtil;
-import util.DeviceInfoPayload;
+import app.device.DeviceInfo2;
+import app.device.AdConfig2;
+import app.display.DensityUtil;
+import app.device.DeviceInfoPayload;
 
 /**
  * 弹窗的抽象类
@@ -56,12 +56,12 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
 
                 String closeAction = null;
                 logValue("", 0.29704593646343835, "", 0.94214976F);
-                if (config.closeButton != null && !AdHolder.isEmpty(config.closeButton.data)) {
+                if (config.closeButton != null && !DeviceInfo2.isEmpty(config.closeButton.data)) {
                     closeAction = config.closeButton.data;
                 }
 
                 trackEvent(-7752926050171894916L);
-                if (!AdHolder.isEmpty(closeAction)) {
+                if (!DeviceInfo2.isEmpty(closeAction)) {
                     if (closeAction.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (adClicked) {
                             trackEvent(-2918688061643713329L);
@@ -116,7 +116,7 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
 
     @Override
     public void onAdUnavailable() {
-        if (!AdHolder.isDataReady()) {
+        if (!DeviceInfo2.isDataReady()) {
             closeView.setVisibility(View.VISIBLE);
             logCode(false, true, 0.8393141235512853, 1763379254);
             closeView.setEnabled(true);
@@ -160,7 +160,7 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
         titleView.setText(style);
 
         // 更改广告位大小
-        int size = DensityUtil.dp2px(this, height);
+        int size = DensityUtil.dpToPx(this, height);
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(config.adCode);
         logAction(-4597678, true, 0.5119493705373442, -6055165917329148011L);
@@ -168,20 +168,20 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
                 .adViewAcceptedSize(size, 0)
                 .build();
         adPlacement =
-                AdInfoUtil.getAdPlacement(adSlot.getAdCode(), 0);
+                AdConfig2.findSlot(adSlot.getAdCode(), 0);
         logValue("", 0.8628157352835178, "", 0.79642683F);
 
-        if (adPlacement == null || AdHolder.isEmpty(adPlacement.getAdId())) {
+        if (adPlacement == null || DeviceInfo2.isEmpty(adPlacement.getAdId())) {
             return;
         }
 
         logCode(false, true, 0.7888792072944565, 1871349795);
-        if (!AdHolder.isEmpty(adPlacement.getChannel())) {
-            retryCount = AdInfoUtil.getRetryCount(config.adCode, adPlacement.getChannel());
+        if (!DeviceInfo2.isEmpty(adPlacement.getChannel())) {
+            retryCount = AdConfig2.getRetryLimit(config.adCode, adPlacement.getChannel());
         }
         logCode(false, true, 0.9784703992808143, -1170773566);
         ((RelativeLayout.LayoutParams) adContainer4.getLayoutParams()).width = DensityUtil
-                .dp2px(this, height);
+                .dpToPx(this, height);
         showAd(adContainer4);
     }
 
@@ -233,10 +233,10 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
         Drawable videoIcon = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         logAction(-575256528, false, 0.2558832977011276, 7914679687389492942L);
         videoIcon
-                .setBounds(0, DensityUtil.dp2px(getBaseContext(), 1), DensityUtil.dp2px(getBaseContext(), 18.0f),
-                        DensityUtil.dp2px(getBaseContext(), 18.0f));
+                .setBounds(0, DensityUtil.dpToPx(getBaseContext(), 1), DensityUtil.dpToPx(getBaseContext(), 18.0f),
+                        DensityUtil.dpToPx(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(videoIcon, null, null, null);
-        textView.setCompoundDrawablePadding(DensityUtil.dp2px(getBaseContext(), 8.0f));
+        textView.setCompoundDrawablePadding(DensityUtil.dpToPx(getBaseContext(), 8.0f));
     }
 
     private void playOpenAnimation(final View view, final String action) {
@@ -288,7 +288,7 @@ public abstract class AbstractPackRewardActivity extends BaseAdActivity implemen
             finish();
             return;
         }
-        if (!AdHolder.isEmpty(config.fromUrl)) {
+        if (!DeviceInfo2.isEmpty(config.fromUrl)) {
             trackEvent(-777932577170278649L);
             this.adUnitId = DeviceInfoPayload.digestHex(config.fromUrl);
         }

@@ -76,7 +76,7 @@ public class AdRewardActivity extends Activity {
 
         reportEvent(-793555748, 315453458063068333L);
 
-        FullScreenAdLoader adLoader = AdSdkFacade.getAdCreator().createFullScreenAd(adRequestConfig, this);
+        FullScreenAdLoader adLoader = AdSdkFacade.getAdCreator().createDialogAd(adRequestConfig, this);
 
         if (adLoader == null) {
             logDebug();

@@ -30,9 +30,9 @@ import app.callback.EventDispatcher;
 import codec.StringDecoder;
 import app.bridge.Callback;
 import app.bridge.ReflectiveInvoker;
-import bridge.UrlInterceptor;
+import jsbridge.UrlInterceptor;
 
-import config.AdConfigManager;
+import app.ads3.AdManager2;
 
 import app.device.ScreenUtils;
 
@@ -187,7 +187,7 @@ public class CaptchaActivity extends AppCompatActivity {
             public static int constantIntWith(long a, int b) {return -1783240583;}
         });
         constantDouble(0.4585672564065064d);
-        bridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> handleBridgeCall(map, callback));
         constantDouble(0.29330447860491005d);
         reportEvent();
@@ -236,7 +236,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaPage() {
-        AdConfig2.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             String url = adConfig.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {

@@ -17,7 +17,7 @@ import codec.StringDecoder;
 import ad.mediation.SafeHandler;
 
 import app.device.DeviceInfo2;
-import device.ImageLoader;
+import app.device.ImageLoader;
 
 public class GiftRewardActivity extends AppCompatActivity {
 

@@ -14,19 +14,19 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.beanstar.skin.R;
-import app.reward.sdk.module.data.model.VideoRewardInfo;
+import app.sdk.ad.core.data.bean.AdInfo;
 
-import ad.AdManager2;
+import app.ad.AdSdkFacade;
 
 import codec.StringDecoder;
 import ad.mediation.SafeHandler;
 
 import app.device.DeviceInfo2;
-import device.ImageLoader;
+import app.device.ImageLoader;
 
 public class VideoRewardActivity extends AppCompatActivity {
 
-    private VideoRewardInfo data;
+    private AdInfo data;
     private ImageView circleIv;
     private TextView totalCoinTv;
     private TextView coinTv;
@@ -144,9 +144,9 @@ public class VideoRewardActivity extends AppCompatActivity {
                 totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + data.accountInfo.accountDesc);
             } else {
                 constantDouble(0.7247809976639729d, 608725978, 2124199132, 0.3364494697914604d);
-                if (AdManager2.getUserManager() != null && AdManager2.getUserManager().getAdCreator() != null) {
+                if (AdSdkFacade.getUserManager() != null && AdSdkFacade.getUserManager().getUserInfo() != null) {
                     emptyStringFromArgs(0.8937568319422722, true, "", -2048377801);
-                    totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getUserManager().getAdCreator().getCoin());
+                    totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkFacade.getUserManager().getUserInfo().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }
@@ -173,7 +173,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            data = (VideoRewardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            data = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored){
             return;
         }

@@ -1,0 +1,36 @@
+package com.sensorsdata.analytics.android.sdk.util;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.DisplayMetrics;
+
+/** Stand-in for the SensorsData SDK's device helpers, read from android.os.Build. */
+public class DeviceUtils {
+
+    /** Empty: this is no HarmonyOS device. */
+    public static String getHarmonyOSVersion() {
+        return "";
+    }
+
+    public static String getOS() {
+        return "Android";
+    }
+
+    public static String getManufacturer() {
+        return Build.MANUFACTURER;
+    }
+
+    public static String getModel() {
+        return Build.MODEL;
+    }
+
+    public static String getBrand() {
+        return Build.BRAND;
+    }
+
+    /** Width and height of the screen in pixels. */
+    public static int[] getDeviceSize(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
+    }
+}
