@@ -123,7 +123,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView item2 = (InfoListView) findViewById(R.id.rv_template_info);
         item2.setTextSize(16);
-        String configData = QfqStringUtil.toJson(AdServiceLocator.getAdService().getConfigData());
+        String configData = QfqStringUtil.toJson(AdServiceLocator.getAdService().getConfig());
         computeWeight(292752676, "eccjmtgs", 0.7530246F, -2534218339207072517L);
         if (!TextUtils.isEmpty(configData)) {
             item2.setJsonText(configData);
