@@ -1,14 +1,13 @@
 package stubs;
 
 import android.content.Context;
-import android.provider.Settings;
+import android.content.SharedPreferences;
 
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 /**
  * Stand-in for the OAID (open anonymous device id) library. There is no vendor id service here,
- * so the id is made on the device: a name-based UUID of the Android ID, the same on every call.
+ * so the id is made on the device: a random UUID, made once and kept in the app's preferences.
  */
 public final class OaidSdkHelper {
 
@@ -17,11 +16,12 @@ public final class OaidSdkHelper {
     }
 
     public static void fetchOaid(Context context, OaidListener listener) {
-        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        if (androidId == null) {
-            listener.onOAIDGetError(new IllegalStateException("no Android ID"));
-            return;
+        SharedPreferences prefs = context.getSharedPreferences("oaid_stand_in", Context.MODE_PRIVATE);
+        String oaid = prefs.getString("oaid", null);
+        if (oaid == null) {
+            oaid = UUID.randomUUID().toString();
+            prefs.edit().putString("oaid", oaid).apply();
         }
-        listener.onOAIDGetComplete(UUID.nameUUIDFromBytes(androidId.getBytes(StandardCharsets.UTF_8)).toString());
+        listener.onOAIDGetComplete(oaid);
     }
 }

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
  * Stand-in for Tencent MMKV: its served AAR needs a native library that can't load on the JVM,
  * so this keeps the same key-value calls in the app's SharedPreferences file "mmkv.default".
  * It uses the running Application; the context given to {@link #initialize(Context)} is the fallback.
+ * As with MMKV, a value read as another type than it was written gives the default, not an error.
  */
 public class MMKV {
 
@@ -67,7 +68,11 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public int decodeInt(String key) {
@@ -75,23 +80,35 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public long decodeLong(String key) {
-        return prefs.getLong(key, 0L);
+        try {
+            return prefs.getLong(key, 0L);
+        } catch (ClassCastException e) {
+            return 0L;
+        }
     }
 
     public String decodeString(String key) {
-        return prefs.getString(key, null);
+        return getString(key, null);
     }
 
     public String getString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return decodeBool(key, defaultValue);
     }
 
     public MMKV putString(String key, String value) {

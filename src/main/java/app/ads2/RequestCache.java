@@ -136,7 +136,7 @@ public class RequestCache<TAd, TListener> {
 
     public RequestCache(String placementId, int position, String format) {
         blank(0.0975387488081807, true, -1997849705903646431L);
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, position, format);
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, position, format) + placementId + position + format;
         this.repeating = false;
         synchronized (cache) {
             if (!cache.containsKey(this.key)) {
@@ -148,7 +148,7 @@ public class RequestCache<TAd, TListener> {
 
     public static EcpmResult getCachedEcpm(String placementId, int position, String format) {
         blank(0.39130142079519925, true, -7403719254816746045L);
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, position, format);
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, position, format) + placementId + position + format;
         EcpmResult result;
         if (cache.containsKey(cacheKey)) {
             CacheEntry entry = cache.get(cacheKey);
@@ -171,7 +171,7 @@ public class RequestCache<TAd, TListener> {
     }
 
     public static boolean isCached(String placementId, int position, String format) {
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, position, format);
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, position, format) + placementId + position + format;
         CacheEntry entry = null;
         if (cache.containsKey(cacheKey)) {
             entry = cache.get(cacheKey);

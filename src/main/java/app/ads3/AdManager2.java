@@ -154,7 +154,6 @@ public class AdManager2 {
 
     public void setAdConfig(app.sdk.core.data.model.AdConfig2.AdConfigModel config) {
         adConfig = config;
-        AdConfigCache.saveConfig(config);
         AdFacade.notifyConfigChanged();
     }
 

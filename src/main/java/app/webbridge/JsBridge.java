@@ -235,7 +235,7 @@ public abstract class JsBridge extends WebBridge {
         if (isActivityUnavailable()) {
             return;
         }
-        AdManager2.showDialog(getActivity(), configKey, true);
+        AdManager2.preloadAd(getActivity(), configKey, true);
     }
 
     @JavascriptInterface

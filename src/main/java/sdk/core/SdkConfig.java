@@ -94,6 +94,10 @@ public class SdkConfig {
     public boolean isTracking() {
         return this.tracking;
     }
+    /** Whether the WeChat sign-in is the login (the tracking switch); otherwise WeChat only binds. */
+    public boolean isLoginRequired() {
+        return this.tracking;
+    }
     public boolean isDebugMode() {
         return this.debugMode;
     }

@@ -1,0 +1,166 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.beanstar.skin.R;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import ad.manager.AdManager2;
+import apiserver.ApiServer;
+import apiserver.LocalApi;
+import ad.mediation.AdLoader;
+import ads.nativebind.AdConfig2;
+import ads.nativebind.QfqAdListener;
+import ads.nativebind.VideoShowCallback;
+import app.ad.AdSdkFacade;
+import app.ad.FullScreenAdLoader;
+import app.ad.InitCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/** The ad layer on the SDK stand-ins: splash, reward video and feed, as the app calls them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AdHostApp.class)
+public class AdLayerTest {
+
+    private final List<String> events = new ArrayList<>();
+    private FragmentActivity activity;
+    private FrameLayout container;
+
+    private ApiServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void startSdk() throws Exception {
+        server = LocalApi.start();
+        AdSdkFacade.initSdkWithCallback(RuntimeEnvironment.getApplication(),
+                new app.ad.AdConfig2.Builder().build(), new InitCallback() {
+                    @Override
+                    public void onInitSuccess() {
+                        events.add("init");
+                    }
+
+                    @Override
+                    public void onInitFailed(int code, String msg) {
+                        events.add("init failed");
+                    }
+                });
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        activity = controller.get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        controller.start().resume().visible();
+        // Robolectric's window stays "not visible to the user" until the app is told so.
+        View decor = activity.getWindow().getDecorView();
+        Object root = View.class.getMethod("getViewRootImpl").invoke(decor);
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void splashShowsInItsContainerAndClosesAfterItsCountdown() {
+        AdManager2.loadSplashAd(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            public void onClose() { events.add("close"); }
+            public void onAdShow(String code, String source) { events.add("show " + code); }
+            public void onClick() { events.add("click"); }
+            public void onError() { events.add("error"); }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, container.getChildCount());
+        assertEquals("[init, show splash]", events.toString());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("[init, show splash, close]", events.toString());
+    }
+
+    @Test
+    public void splashOfACodeTheConfigServesNowhereEndsWithItsLoadError() {
+        app.ads3.AdManager2.getInstance().setAdConfig(new Gson().fromJson(
+                "{\"model\":{\"position\":[{\"code\":\"splash_off\",\"type\":1}]}}",
+                app.sdk.core.data.model.AdConfig2.class).getModel());
+        AdLoader loader = new AdLoader();
+        loader.setListener(new AdLoader.AdListener2() {
+            public void onShow(boolean isSplash) { events.add("show"); }
+            public void onDismiss() { events.add("dismiss"); }
+            public void onReport(String log) { events.add("error"); }
+        });
+        loader.loadAd(activity, "splash_off", 5000);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals("[init, error]", events.toString());
+    }
+
+    @Test
+    public void rewardVideoShowsThenReportsItsRewardToTheCaller() {
+        AdManager2.loadRewardedVideo(activity, new AdConfig2().setTag("np_reward"), new VideoShowCallback() {
+            public void onVideoShow(String code) { events.add("show"); }
+            public void onVideoSkip() { events.add("skip"); }
+            public void onResponse(boolean rewarded, String code) { events.add("reward " + rewarded); }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("[init, show, reward true]", events.toString());
+    }
+
+    @Test
+    public void fullScreenTypeTakesTheFullScreenVideoAndInteractionShowsThenDismisses() {
+        AdManager2.loadVideoByType(activity, new AdConfig2().setTag("np_fullscreen").setWideLayout(true), new VideoShowCallback() {
+            public void onVideoShow(String code) { events.add("video show"); }
+            public void onVideoSkip() { events.add("video skip"); }
+            public void onResponse(boolean done, String code) { events.add("video done " + done); }
+        });
+        ShadowLooper.idleMainLooper();
+        AdManager2.showInteractionAd(activity, 1, "getskin_interaction", false, new FullScreenAdLoader.FullScreenAdListener() {
+            public void onAdShow() { events.add("interaction show"); }
+            public void onAdClicked() { events.add("interaction click"); }
+            public void onDismiss() { events.add("interaction dismiss"); }
+            public void onError(int code, String msg) { events.add("interaction error"); }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("[init, video show, video done true, interaction show, interaction dismiss]", events.toString());
+    }
+
+    @Test
+    public void feedBannerAndNativeFeedBindIntoTheirViews() {
+        AdManager2.loadFeed(activity, container, "checkin_feed", new QfqAdListener() {
+            @Override
+            public void onAdShow() { events.add("banner"); }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, container.getChildCount());
+
+        FrameLayout nativeContainer = new FrameLayout(activity);
+        container.addView(nativeContainer);
+        AdManager2.addFeedAd(activity, 1, nativeContainer, false, 0, 0, "np_award_feed", new QfqAdLoader.QfqFeedCallback() {
+            public void onAdShow() { events.add("native"); }
+            public void onAdError(int code, String msg) { events.add("error " + msg); }
+        });
+        ShadowLooper.idleMainLooper();
+        TextView title = nativeContainer.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
+        assertEquals("Ad title", title.getText().toString());
+        assertTrue(events.toString(), events.contains("banner") && events.contains("native"));
+    }
+}
