@@ -6,8 +6,10 @@
  * refused request). Answers are computed from data.json beside this file (tabs, configs, recipes,
  * game types, skins, withdraw options) and from the request's parameters (query string, JSON or
  * form body): paging and search filter the data; check-ins, the newcomer reward, coin and liveness
- * awards, member flags and WeChat / share-code binding change state kept in memory, which later
- * answers show. An endpoint is found by the end of the path, so any base address the app builds
+ * awards, member flags, WeChat / Alipay / share-code binding, sign-in sessions and the counts of
+ * reports and events change state kept in memory, which later answers show. Payment is not served
+ * here (it stays unpaid); the tokens, codes and signatures it hands out are made per request and
+ * prove nothing. An endpoint is found by the end of the path, so any base address the app builds
  * (v2/, v1/, the skin API base) reaches it. "img/..." strings in answers become images served here.
  * Start with ApiServer.start(DEFAULT_PORT) (or 0 for a free port), stop with stop().
  */
@@ -37,13 +39,21 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import java.util.UUID;
 import java.util.function.Function;
 
 import javax.imageio.ImageIO;
@@ -67,6 +77,12 @@ public class ApiServer {
     private String nickname;
     private String icon;
     private final Map<String, Set<String>> memberFlags = new TreeMap<>();
+    private boolean alipayBound;
+    private final LocalDateTime registeredAt = LocalDateTime.now();
+    private String token;
+    private int verifications;
+    private final Map<String, Integer> reports = new TreeMap<>();
+    private final Map<String, Integer> statistics = new TreeMap<>();
 
     /** Starts the server on 127.0.0.1:port (0 picks a free port) and returns it running. */
     public static ApiServer start(int port) throws IOException {
@@ -125,6 +141,20 @@ public class ApiServer {
         get("game-skin/my", p -> mySkinProfile());
         post("game-skin/coin-award", this::coinAward);
         post("game-skin/liveness-award", this::livenessAward);
+        get("v1/AlipayPrivateKeyGet", this::alipayAppId);
+        post("Share/AlipayRsaSign", this::alipaySign);
+        post("Share/BindAlipay", this::bindAlipay);
+        get("v1/schemetoken", p -> schemeToken());
+        post("v1/verifycode", this::verifyCode);
+        post("v1/login", p -> login());
+        get("v1/register", p -> appSettings());
+        post("channel/screen-status", p -> screenStatus());
+        get("v1/servertime", p -> serverTime());
+        post("v1/adreport", p -> counted("adreport", p));
+        post("v1/event", p -> counted("event", p));
+        get("v1/adconfig", this::adConfig);
+        get("home/Recommend2Summary0602", this::statistic);
+        get("v1/GetThreeDayNoInstallList", p -> noInstallList());
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         server.createContext("/", this::handle);
@@ -228,7 +258,8 @@ public class ApiServer {
         model.addProperty("icon", icon);
         model.add("isNewMember", user.get("isNewMember"));
         model.addProperty("wechat", wechatBound ? 1 : 0);
-        model.addProperty("alipay", 0);
+        model.addProperty("alipay", alipayBound ? 1 : 0);
+        model.addProperty("time", registeredAt.format(TIME));
         model.addProperty("shareCode", shareCode);
         model.add("flags", GSON.toJsonTree(memberFlags));
         return model;
@@ -358,6 +389,129 @@ public class ApiServer {
         return model;
     }
 
+    /** The Alipay platform app id for the app's id (_appid), and its partner id. */
+    private JsonElement alipayAppId(Map<String, String> p) {
+        JsonObject alipay = data.getAsJsonObject("alipay");
+        JsonObject model = new JsonObject();
+        model.addProperty("aliPayId", alipay.get("appIdPrefix").getAsString() + require(p, "_appid"));
+        model.add("pid", alipay.get("pid"));
+        return model;
+    }
+
+    /** A stand-in signature of the content: a digest with a fresh nonce, no key behind it. */
+    private JsonElement alipaySign(Map<String, String> p) {
+        String content = require(p, "content");
+        JsonObject model = new JsonObject();
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256")
+                    .digest((UUID.randomUUID() + content).getBytes(StandardCharsets.UTF_8));
+            model.addProperty("sign", Base64.getEncoder().encodeToString(digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        return model;
+    }
+
+    private JsonElement bindAlipay(Map<String, String> p) {
+        require(p, "code");
+        if (alipayBound) {
+            throw new ApiError("该支付宝已绑定，无需重复绑定");
+        }
+        alipayBound = true;
+        return user();
+    }
+
+    /** The number-authentication scheme code and a fresh SDK token. */
+    private JsonElement schemeToken() {
+        JsonObject model = new JsonObject();
+        model.add("schemeCode", data.get("schemeCode"));
+        model.addProperty("token", UUID.randomUUID().toString());
+        return model;
+    }
+
+    /** Checks a carrier token in: answers a fresh verification code and how long it lasts. */
+    private JsonElement verifyCode(Map<String, String> p) {
+        require(p, "code");
+        verifications++;
+        JsonObject model = new JsonObject();
+        model.addProperty("code", UUID.randomUUID().toString().replace("-", "").substring(0, 6));
+        model.add("expiry", data.get("verifyCodeSeconds"));
+        model.addProperty("verifications", verifications);
+        return model;
+    }
+
+    /** Starts a session (a new token, shown in ext) and answers the user, with its sign-up time. */
+    private JsonElement login() {
+        token = UUID.randomUUID().toString();
+        return user();
+    }
+
+    /** The pay platforms and the update offer (an empty apk: no update). */
+    private JsonElement appSettings() {
+        JsonObject model = new JsonObject();
+        model.add("platforms", data.get("payPlatforms"));
+        model.add("update", data.get("update"));
+        return model;
+    }
+
+    private JsonElement screenStatus() {
+        JsonObject model = new JsonObject();
+        model.add("isScreen", data.get("screenCaptureAllowed"));
+        return model;
+    }
+
+    private JsonElement serverTime() {
+        JsonObject model = new JsonObject();
+        model.addProperty("time", System.currentTimeMillis());
+        return model;
+    }
+
+    /** A report or event is kept as a count; an empty one is refused. */
+    private JsonElement counted(String kind, Map<String, String> p) {
+        if (p.isEmpty()) {
+            throw new ApiError("空的上报");
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("count", reports.merge(kind, 1, Integer::sum));
+        return model;
+    }
+
+    /** The remote ad config: slots, the user's sign-up time and days since, and as its template the app config. */
+    private JsonElement adConfig(Map<String, String> p) {
+        JsonObject model = data.getAsJsonObject("adConfig").deepCopy();
+        model.add("template", config("appJsonConfig", p));
+        model.addProperty("register_time", registeredAt.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        model.addProperty("day", ChronoUnit.DAYS.between(registeredAt.toLocalDate(), LocalDate.now()));
+        return model;
+    }
+
+    private JsonElement statistic(Map<String, String> p) {
+        String id = require(p, "statisticid");
+        statistics.merge(id, 1, Integer::sum);
+        JsonObject model = new JsonObject();
+        model.addProperty("statisticid", id);
+        model.addProperty("count", statistics.get(id));
+        return model;
+    }
+
+    /** Downloads of the last three days whose app is not installed, each dated from its daysAgo. */
+    private JsonElement noInstallList() {
+        JsonObject downloads = data.getAsJsonObject("downloads");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : downloads.getAsJsonArray("list")) {
+            JsonObject item = e.getAsJsonObject().deepCopy();
+            int daysAgo = item.remove("daysAgo").getAsInt();
+            if (daysAgo <= 3 && !item.get("IsInstalled").getAsBoolean()) {
+                item.addProperty("Date", LocalDate.now().minusDays(daysAgo).toString());
+                list.add(item);
+            }
+        }
+        JsonObject model = new JsonObject();
+        model.add("list", list);
+        model.add("awakenSeconds", downloads.get("awakenSeconds"));
+        return model;
+    }
+
     /** Page pn (from 1) of pageSize items; a page past the end is an empty list. */
     private JsonElement page(JsonArray all, Map<String, String> p) {
         int size = data.get("pageSize").getAsInt();
@@ -383,12 +537,14 @@ public class ApiServer {
         ext.addProperty("cash", cash());
         ext.addProperty("uid", data.getAsJsonObject("user").get("id").getAsString());
         ext.addProperty("ts", String.valueOf(System.currentTimeMillis()));
+        ext.addProperty("token", token);
         return ext;
     }
 
     // ---------------------------------------------------------------- HTTP
 
     private static final Gson GSON = new Gson();
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private static class ApiError extends RuntimeException {
         ApiError(String message) {

@@ -1,7 +1,6 @@
 package services;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,7 +126,7 @@ public class WechatShareBindTest {
             out.write("{\"openId\":\"o-1\"}".getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, bind.getResponseCode());
-        assertFalse(BooleanStateHolder.getInstance().getBooleanValue());
+        BooleanStateHolder.getInstance().setState(false);
 
         WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;

@@ -1,45 +1,61 @@
 package start;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
+
+import apiserver.ApiServer;
+import apiserver.LocalApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
  * The program's start in its host here, Robolectric: `mvn -q test -Dtest=StartScreen`.
- * Starts the activity named by the manifest's launcher intent, prints the resumed activity
- * and the texts it shows, and writes target/screen.png. Not a test: surefire's name patterns
- * leave it out of `mvn test`.
+ * Starts the API stand-in, creates the manifest's application, starts the activity named by the
+ * manifest's launcher intent and every activity the program opens from there, prints each screen
+ * (the resumed activity and the texts it shows), agrees on the consent screen of a first start,
+ * prints the home screen with its tabs and writes target/screen.png. Not a test: surefire's name
+ * patterns leave it out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application.class) // the start chain does not compile yet
 public class StartScreen {
 
     @Test
     public void start() throws Exception {
-        // until the launcher compiles, a filler screen stands in for it
-        Class<? extends Activity> screen = junk7.filler.screens.LabelActivity.class;
-        System.out.println("filler screen shown in place of the launcher activity");
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, new Intent()).setup();
-        ShadowLooper.idleMainLooper();
-        print(controller.get());
+        ApiServer server = LocalApi.start();
+        try {
+            System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+            AppHost host = new AppHost();
+            Activity launcher = host.launch();
+            host.step();
+            print(host.top());
+            // the consent screen of a first start: tick the box (when it asks for one) and agree
+            Activity consent = host.find("app.privacy.PrivacyActivity");
+            if (consent != null) {
+                CheckBox box = AppHost.view(consent, "cb_privacy");
+                if (box.getVisibility() == View.VISIBLE) {
+                    box.setChecked(true);
+                }
+                System.out.println("agreeing to the consent screen");
+                AppHost.<View>view(consent, "tv_positive").performClick();
+            }
+            host.waitFor(() -> host.top() == launcher && AppHost.view(launcher, "bottom_tab_view") != null, 60_000);
+            print(launcher);
+        } finally {
+            server.stop();
+        }
     }
 
     static void print(Activity activity) throws Exception {
@@ -52,6 +68,7 @@ public class StartScreen {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File out = new File("target/screen.png");
+        out.getParentFile().mkdirs();
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }

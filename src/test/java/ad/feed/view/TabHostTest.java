@@ -1,0 +1,58 @@
+package ad.feed.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.module.TabManager;
+import app.sdk.core.data.model.RemoteConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+
+@RunWith(RobolectricTestRunner.class)
+public class TabHostTest {
+
+    @After
+    public void forgetTheList() {
+        TabManager.getInstance().setNavigationList(null);
+    }
+
+    @Test
+    public void showsTheRegisteredTabsOfTheListAndSwitchesPages() {
+        RemoteConfig config = new Gson().fromJson("{'bottomNavigationList':{'defaultIndex':2,'list':["
+                + "{'name':'QFQ_EXAMINE','title':'每日一句'},{'name':'NO_SUCH_MODULE','title':'?'},"
+                + "{'name':'QFQ_COLLECTION_FOOD','title':'收藏'}]}}", RemoteConfig.class);
+        TabManager.getInstance().setNavigationList(config.getBottomNavigationList());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModulePagerView pager = new ModulePagerView(activity);
+        activity.setContentView(pager);
+
+        pager.initModules(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("an unknown name gets no tab", 2, pager.getPageSize());
+        assertEquals("收藏", ((TextView) pager.getBottomTabView().getChildAt(1).findViewById(com.beanstar.skin.R.id.tv_name)).getText());
+        QfqFragmentModule quote = (QfqFragmentModule) pager.getModuleAt(0);
+        QfqFragmentModule favourites = (QfqFragmentModule) pager.getModuleAt(1);
+        assertTrue("the default index counts the list's entries", favourites.getFragment().isVisible());
+
+        pager.getBottomTabView().getChildAt(0).findViewById(com.beanstar.skin.R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, pager.getCurPageIndex());
+        assertTrue(quote.getFragment().isVisible());
+        assertFalse(favourites.getFragment().isVisible());
+    }
+}

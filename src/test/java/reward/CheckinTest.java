@@ -1,0 +1,115 @@
+package reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.beanstar.skin.R;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import apiserver.ApiServer;
+import apiserver.LocalApi;
+import app.ad.AdSdkFacade;
+import app.reward.VideoRewardActivity;
+import app.wechat.bind.dialog.CheckinDialog;
+import app.wechat.bind.dialog.CoinRewardActivity;
+import app.wechat.bind.dialog.NewcomerRewardActivity2;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckinTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalApi.start();
+        AdSdkFacade.initSdkWithCallback(RuntimeEnvironment.getApplication(), new app.ad.AdConfig2.Builder().build(), null);
+        app.ads3.AdManager2.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"ft\":\"1\"}}",
+                app.sdk.core.data.model.AdConfig2.class).getModel());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        app.ads3.AdManager2.getInstance().setAdConfig(null);
+    }
+
+    /** Runs the main looper until the supplier gives a value (server answers come on other threads). */
+    static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            T v = value.get();
+            if (v != null) return v;
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** The next activity the home screen starts of that class (others, like the splash, are passed over). */
+    static ShadowActivity.IntentForResult started(Activity home, Class<?> type) throws Exception {
+        return await(() -> {
+            ShadowActivity.IntentForResult next;
+            while ((next = shadowOf(home).getNextStartedActivityForResult()) != null) {
+                if (next.intent.getComponent().getClassName().equals(type.getName())) return next;
+            }
+            return null;
+        });
+    }
+
+    /** With the newcomer reward taken, the home screen's refresh opens the check-in page. */
+    private CheckinDialog openCheckin() throws Exception {
+        HttpURLConnection first = (HttpURLConnection) new URL(server.url() + "v2/Home/DoFirst").openConnection();
+        first.setRequestMethod("POST");
+        assertEquals(200, first.getResponseCode());
+        Activity home = Robolectric.buildActivity(NewcomerRewardActivity2.class).setup().get();
+        ShadowActivity.IntentForResult open = started(home, CheckinDialog.class);
+        assertEquals(70, open.requestCode);
+        return Robolectric.buildActivity(CheckinDialog.class, open.intent).setup().get();
+    }
+
+    /** The check-in page's button shows the flash, plays a reward video, checks in and shows the coins. */
+    @Test
+    public void checkinFromTheSettingThroughTheVideoToTheCoinsShown() throws Exception {
+        CheckinDialog checkin = openCheckin();
+        assertEquals("10", ((TextView) checkin.findViewById(R.id.tv_day1_coin)).getText().toString());
+        checkin.findViewById(R.id.tv_action).performClick();
+        Intent flash = started(checkin, VideoRewardActivity.class).intent;
+        assertEquals("最高10金币", flash.getStringExtra("data"));
+
+        Intent reward = started(checkin, CoinRewardActivity.class).intent;
+        assertEquals(2, reward.getIntExtra("type", 0));
+        assertTrue(checkin.isFinishing());
+        Activity coins = Robolectric.buildActivity(CoinRewardActivity.class, reward).setup().get();
+        assertEquals("+10金币", ((TextView) coins.findViewById(R.id.tv_reward_coin)).getText().toString());
+    }
+
+    /** Closing the page within the 2 s before the video declines: no video, no check-in. */
+    @Test
+    public void closingBeforeTheVideoDeclinesTheCheckin() throws Exception {
+        CheckinDialog checkin = openCheckin();
+        checkin.findViewById(R.id.tv_action).performClick();
+        checkin.findViewById(R.id.iv_close).performClick();
+        assertTrue(checkin.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        String setting = new String(new URL(server.url() + "v2/Home/GetCheckinSetting").openStream().readAllBytes());
+        assertTrue(setting, setting.contains("\"checkinRemain\":1"));
+    }
+}
