@@ -154,7 +154,7 @@ public class AdLayerTest {
 
         FrameLayout nativeContainer = new FrameLayout(activity);
         container.addView(nativeContainer);
-        AdManager2.addFeedAd(activity, 1, nativeContainer, false, 0, 0, "np_award_feed", new QfqAdLoader.QfqFeedCallback() {
+        AdManager2.addFeedAd(activity, 1, nativeContainer, false, 0, 0, "np_native_feed", new QfqAdLoader.QfqFeedCallback() {
             public void onAdShow() { events.add("native"); }
             public void onAdError(int code, String msg) { events.add("error " + msg); }
         });

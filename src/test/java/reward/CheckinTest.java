@@ -42,6 +42,7 @@ public class CheckinTest {
     public void start() throws Exception {
         server = LocalApi.start();
         AdSdkFacade.initSdkWithCallback(RuntimeEnvironment.getApplication(), new app.ad.AdConfig2.Builder().build(), null);
+        // the remote ad config's "ft" switch, which turns the home screen's reward loop on (ConfigValues.isActive)
         app.ads3.AdManager2.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"ft\":\"1\"}}",
                 app.sdk.core.data.model.AdConfig2.class).getModel());
     }

@@ -2,6 +2,9 @@ package app.home;
 
 import android.app.Application;
 
+import floatwindow.FloatPermissionCallback;
+import floatwindow.FloatWindowManager;
+
 import com.tencent.mmkv.MMKV;
 
 import app.privacy.SplashConfig;
@@ -29,6 +32,7 @@ public abstract class SdkApplication extends Application {
             SdkManager.getInstance().init(this, sdkConfig);
         }
         SplashManager.getInstance().initWithConfig(this, getNetworkHandler());
+        FloatWindowManager.getInstance().init(this, new FloatPermissionCallback());
     }
 
     public abstract SdkConfig createSdkConfig();

@@ -2,30 +2,32 @@ package vch.qqf.common.utils;
 
 import android.view.View;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
- * Stand-in for the common SDK's click helpers: a click runs the action, and repeated clicks
- * within the interval are dropped.
+ * Stand-in for the common SDK's click helpers: throttle runs the action at once unless an
+ * action for the same view ran within the interval; a click runs it through throttle.
  */
 public class QfqFunctionUtil {
 
     private static final long CLICK_INTERVAL = 500;
 
+    private static final Map<View, Long> LAST_RUN = new WeakHashMap<>();
+
     public static void setClickEvent(View view, Runnable action) {
-        throttle(view, action, CLICK_INTERVAL);
+        if (view != null) {
+            view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        }
     }
 
     public static void throttle(View view, Runnable action, long intervalMillis) {
-        if (view == null) {
+        long now = System.currentTimeMillis();
+        Long last = LAST_RUN.get(view);
+        if (last != null && now - last < intervalMillis) {
             return;
         }
-        final long[] last = {0};
-        view.setOnClickListener(v -> {
-            long now = System.currentTimeMillis();
-            if (last[0] != 0 && now - last[0] < intervalMillis) {
-                return;
-            }
-            last[0] = now;
-            action.run();
-        });
+        LAST_RUN.put(view, now);
+        action.run();
     }
 }
