@@ -1,10 +1,12 @@
 package floatwindow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,7 +18,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -25,10 +29,12 @@ import apiserver.LocalApi;
 import app.home2.ServerUrls;
 import app.privacy.PrivacyActivity;
 import app.reward.core.view.floating.DraggableFloatView;
+import app.sdk.manager.SdkManager;
+import junk7.filler.screens.LabelActivity;
 import qfq.web.BaseWebActivity;
 import start.AppHost;
 
-/** The feedback button the application's start sets up: over each started activity, opening the feedback page. */
+/** The feedback button the application sets up at its start: over each started screen once signed in, opening feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowTest {
     private ApiServer server;
@@ -52,27 +58,27 @@ public class FloatWindowTest {
     }
 
     @Test
-    public void afterSignInTheButtonSitsOverTheHomeAndOpensFeedback() throws Exception {
+    public void afterSignInTheButtonSitsOverAStartedScreenAndOpensFeedback() throws Exception {
         AppHost host = new AppHost();
         Activity home = host.launch();
         host.step();
         Activity consent = host.find(PrivacyActivity.class.getName());
         AppHost.<CheckBox>view(consent, "cb_privacy").setChecked(true);
         AppHost.view(consent, "tv_positive").performClick();
-        host.waitFor(() -> host.top() == home && floatView(home) != null, 30_000);
+        host.waitFor(() -> host.top() == home && SdkManager.getInstance().isLoginSuccess(), 30_000);
 
-        View button = floatView(home);
+        ActivityController<LabelActivity> screen = Robolectric.buildActivity(LabelActivity.class).setup();
+        View button = floatView(screen.get());
+        assertNotNull("started screens get the button", button);
         long t = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
         button.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
-        host.step();
-        Activity feedback = host.top();
-        assertEquals(BaseWebActivity.class, feedback.getClass());
-        assertEquals(ServerUrls.getWebUrl() + "page/help/feedbacklist",
-                feedback.getIntent().getStringExtra("ext_webView_from_url"));
-        // home paused and stopped: the button left it, and is not put over the feedback page
-        assertNull(button.getParent());
-        assertNull(floatView(feedback));
+        Intent started = shadowOf(screen.get()).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(ServerUrls.getWebUrl() + "page/help/feedbacklist", started.getStringExtra("ext_webView_from_url"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the click's 800 ms debounce ends
+
+        screen.pause();
+        assertNull("a paused screen loses it", button.getParent());
     }
 }

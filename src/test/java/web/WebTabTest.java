@@ -1,0 +1,55 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.client.core.ui.widget.NetworkErrorView;
+import app.wechat.bind.web.BindWebFragment;
+import com.beanstar.skin.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/** The web tab of the QFQ_WEB / qfq_web_* modules: BindWebFragment on CommonWebFragment and WebViewFragment. */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+    private static final String PAGE = "data:text/html,<p>tab</p>";
+
+    @Test
+    public void loadsItsPageShowsTheErrorViewWithRetryAndReloads() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(PAGE);
+        BindWebFragment tab = BindWebFragment.newInstance(config);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView page = (WebView) tab.getWebViewInstance().getChildAt(0);
+        ShadowWebView web = shadowOf(page);
+
+        // the address and page config the home screen hands its web tab (DRQFQ.reloadPage)
+        tab.updateConfig(PAGE, "{\"buttonInfo\":{\"hasRefresh\":true}}");
+        assertEquals(PAGE, web.getLastLoadedUrl());
+
+        web.getWebViewClient().onReceivedError(page, WebViewClient.ERROR_CONNECT, "refused", PAGE);
+        NetworkErrorView error = host.findViewById(R.id.netErrorView);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        error.retryButton.performClick();
+        assertEquals(1, web.getReloadInvocations());
+
+        View refresh = host.findViewById(R.id.refresh_iv);
+        assertEquals(View.VISIBLE, refresh.getVisibility());
+        refresh.performClick();
+        assertEquals(2, web.getReloadInvocations());
+    }
+}
