@@ -40,15 +40,25 @@ public class CheckinTest {
 
     @Before
     public void start() throws Exception {
-        server = LocalApi.start();
-        AdSdkFacade.initSdkWithCallback(RuntimeEnvironment.getApplication(), new app.ad.AdConfig2.Builder().build(), null);
-        // the remote ad config's "ft" switch, which turns the home screen's reward loop on (ConfigValues.isActive)
-        app.ads3.AdManager2.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"ft\":\"1\"}}",
-                app.sdk.core.data.model.AdConfig2.class).getModel());
+        server = startRewardLoop();
     }
 
     @After
     public void stop() {
+        stopRewardLoop(server);
+    }
+
+    /** Starts the API stand-in and the ad SDK with the remote ad config's "ft" switch on. */
+    static ApiServer startRewardLoop() throws Exception {
+        ApiServer server = LocalApi.start();
+        AdSdkFacade.initSdkWithCallback(RuntimeEnvironment.getApplication(), new app.ad.AdConfig2.Builder().build(), null);
+        // the remote ad config's "ft" switch, which turns the home screen's reward loop on (ConfigValues.isActive)
+        app.ads3.AdManager2.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"ft\":\"1\"}}",
+                app.sdk.core.data.model.AdConfig2.class).getModel());
+        return server;
+    }
+
+    static void stopRewardLoop(ApiServer server) {
         server.stop();
         app.ads3.AdManager2.getInstance().setAdConfig(null);
     }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.beanstar.skin.R;
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,12 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import apiserver.ApiServer;
-import apiserver.LocalApi;
-import app.ad.AdSdkFacade;
 import app.reward.VideoRewardActivity;
 import app.wechat.bind.dialog.CoinRewardActivity;
 import app.wechat.bind.dialog.NewcomerRewardActivity;
@@ -33,17 +29,12 @@ public class NewcomerTest {
 
     @Before
     public void start() throws Exception {
-        server = LocalApi.start();
-        AdSdkFacade.initSdkWithCallback(RuntimeEnvironment.getApplication(), new app.ad.AdConfig2.Builder().build(), null);
-        // the remote ad config's "ft" switch, which turns the home screen's reward loop on (ConfigValues.isActive)
-        app.ads3.AdManager2.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"ft\":\"1\"}}",
-                app.sdk.core.data.model.AdConfig2.class).getModel());
+        server = CheckinTest.startRewardLoop();
     }
 
     @After
     public void stop() {
-        server.stop();
-        app.ads3.AdManager2.getInstance().setAdConfig(null);
+        CheckinTest.stopRewardLoop(server);
     }
 
     private Activity home;
