@@ -196,6 +196,9 @@ public class HomeTabsTest {
         SimpleDateFormat month = new SimpleDateFormat("yyyy-MM", Locale.US);
         month.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
         assertEquals(month.format(new Date()), text(root, R.id.tv_time));
+        SimpleDateFormat day = new SimpleDateFormat("d", Locale.US);
+        day.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
+        assertEquals(day.format(new Date()), text(root, R.id.tv_day));
         assertTrue(text(root, R.id.tv_week).startsWith("星 期"));
         QuoteCatalog quotes = new QuoteCatalog();
         int index = quotes.getQuotes().indexOf(text(root, R.id.tv_content));

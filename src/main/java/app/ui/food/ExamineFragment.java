@@ -70,7 +70,7 @@ public class ExamineFragment extends BaseFragment {
         // Fixed to UTC+8, so the shown date ignores the device's time zone.
         Calendar ca = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         int day = ca.get(Calendar.DAY_OF_MONTH);
-        dayView.setText(day + 1 + "");
+        dayView.setText(day + "");
 
         // Calendar.MONTH is zero-based, so add one and pad to two digits. For example, 2 becomes
         // "03".
