@@ -23,7 +23,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +44,6 @@ import app.wechat.bind.dialog.CoinRewardActivity;
 import app.wechat.bind.dialog.SearchActivity;
 import com.beanstar.skin.R;
 import qfq.settings.PermissionActivity;
-import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /** The home tabs, each opened from its module and fed by the local API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -158,13 +156,9 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void favouritesListTheKeptRecipesAndLinkToTheRecipesTab() throws Exception {
+    public void favouritesListTheKeptRecipes() throws Exception {
         View empty = open("QFQ_COLLECTION_FOOD").requireView();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.ll_empty).getVisibility());
-        AtomicReference<String> selected = new AtomicReference<>();
-        BottomTabManager.getInstance().setTabSelector(selected::set);
-        empty.findViewById(R.id.tv_content).performClick();
-        assertEquals("QFQ_DELICIOUS_FOOD", selected.get());
 
         Intent detail = new Intent().putExtra("resultBean", recipe(2, "红烧肉"));
         Robolectric.buildActivity(DeliciousFoodDetailActivity.class, detail).setup().get()

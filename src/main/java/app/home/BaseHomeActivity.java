@@ -68,6 +68,7 @@ import sdk.core.ResultListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -516,6 +517,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         // Every showContent builds a new tab view. ModulePagerView children left by an earlier
         // call are removed before it is added.
         tabPager = new ModulePagerView(activityRef.get());
+        BottomTabManager.getInstance().setTabSelector(name -> tabPager.setCurPage(tabPager.getModulePosition(name)));
         int childCount = contentContainer.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; ++i) {

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import apiserver.ApiServer;
 import apiserver.LocalApi;
+import com.beanstar.skin.R;
 import app.privacy.PrivacyActivity;
 import app.sdk.manager.SdkManager;
 import app.wechat.bind.BindApplication;
@@ -44,19 +45,37 @@ public class StartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof BindApplication);
         assertSame(RuntimeEnvironment.getApplication(), SdkApplication.instance);
         assertSame(SdkApplication.instance.getSdkConfig(), SdkManager.getInstance().getSdkConfig());
-        AppHost host = new AppHost();
-        Activity home = host.launch();
+        Activity home = homeAfterConsent(new AppHost());
         assertTrue(home instanceof NewcomerRewardActivity2);
+        assertTrue(PrivacyActivity.hasShownPrivacy(home));
+        ViewGroup tabs = AppHost.view(home, "bottom_tab_view");
+        assertEquals(5, tabs.getChildCount());
+        assertEquals("皮肤", ((TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void theFavouritesEmptyLinkSwitchesTheHomeToTheRecipesTab() throws Exception {
+        AppHost host = new AppHost();
+        BaseHomeActivity home = (BaseHomeActivity) homeAfterConsent(host);
+        ViewGroup tabs = AppHost.view(home, "bottom_tab_view");
+        tabs.getChildAt(home.tabPager.getModulePosition("QFQ_COLLECTION_FOOD")).findViewById(R.id.content).performClick();
+        host.step();
+        assertEquals("QFQ_COLLECTION_FOOD", home.getCurrentModule().getConfig().getName());
+        home.getSupportFragmentManager().findFragmentByTag("QFQ_COLLECTION_FOOD").requireView()
+                .findViewById(R.id.tv_content).performClick();
+        host.step();
+        assertEquals("QFQ_DELICIOUS_FOOD", home.getCurrentModule().getConfig().getName());
+    }
+
+    /** Launches the program, agrees on the consent screen of the first start and waits for the home's tabs. */
+    private static Activity homeAfterConsent(AppHost host) throws Exception {
+        Activity home = host.launch();
         host.step();
         Activity consent = host.find(PrivacyActivity.class.getName());
         assertNotNull("the first start asks for consent", consent);
         AppHost.<CheckBox>view(consent, "cb_privacy").setChecked(true);
         AppHost.view(consent, "tv_positive").performClick();
-
         host.waitFor(() -> host.top() == home && AppHost.view(home, "bottom_tab_view") != null, 30_000);
-        assertTrue(PrivacyActivity.hasShownPrivacy(home));
-        ViewGroup tabs = AppHost.view(home, "bottom_tab_view");
-        assertEquals(5, tabs.getChildCount());
-        assertEquals("皮肤", ((TextView) tabs.getChildAt(0).findViewById(com.beanstar.skin.R.id.tv_name)).getText().toString());
+        return home;
     }
 }
