@@ -2,7 +2,7 @@
  * Stand-in for the app's own API server, which can't be had: a small HTTP server (the JDK's
  * com.sun.net.httpserver) on 127.0.0.1 that answers the endpoints the app calls through
  * com.app.home.net.HttpRequest, in the shape its HttpCallback reads:
- * {"status":0,"msg":"","model":...,"ext":{"coin":..,"cash":..,"uid":..}} (status 1 and msg on a
+ * {"status":0,"msg":"","model":...,"ext":{"coin":..,"cash":..,"today":..,"uid":..}} (status 1 and msg on a
  * refused request). Answers are computed from data.json beside this file (tabs, configs, recipes,
  * game types, skins, withdraw options) and from the request's parameters (query string, JSON or
  * form body): paging and search filter the data; check-ins, the newcomer reward, coin and liveness
@@ -67,6 +67,8 @@ public class ApiServer {
 
     // State kept in memory, one user per server.
     private int coin;
+    private int todayCoins;
+    private LocalDate todayCoinsDate;
     private int liveness;
     private int keepDays;
     private int checkinTimes;
@@ -214,7 +216,7 @@ public class ApiServer {
         keepDays = day + 1;
         checkinTimes++;
         lastCheckin = LocalDate.now();
-        coin += award;
+        awardCoins(award);
         JsonObject model = new JsonObject();
         model.addProperty("coin", award);
         model.addProperty("checkinKeepDays", keepDays);
@@ -227,7 +229,7 @@ public class ApiServer {
         }
         newcomerPending = false;
         int award = data.get("newcomerCoin").getAsInt();
-        coin += award;
+        awardCoins(award);
         JsonObject model = new JsonObject();
         model.addProperty("coin", award);
         return model;
@@ -372,7 +374,7 @@ public class ApiServer {
     private JsonElement coinAward(Map<String, String> p) {
         require(p, "adCode");
         int award = data.get("coinAward").getAsInt();
-        coin += award;
+        awardCoins(award);
         JsonObject model = new JsonObject();
         model.addProperty("coin", award);
         model.addProperty("total", coin);
@@ -527,6 +529,17 @@ public class ApiServer {
         return model;
     }
 
+    private void awardCoins(int award) {
+        coin += award;
+        todayCoins = todayCoins() + award;
+        todayCoinsDate = LocalDate.now();
+    }
+
+    /** Coins awarded today (the count starts again when the day changes). */
+    private int todayCoins() {
+        return LocalDate.now().equals(todayCoinsDate) ? todayCoins : 0;
+    }
+
     private double cash() {
         return coin / data.get("coinPerYuan").getAsDouble();
     }
@@ -535,6 +548,7 @@ public class ApiServer {
         JsonObject ext = new JsonObject();
         ext.addProperty("coin", coin);
         ext.addProperty("cash", cash());
+        ext.addProperty("today", todayCoins());
         ext.addProperty("uid", data.getAsJsonObject("user").get("id").getAsString());
         ext.addProperty("ts", String.valueOf(System.currentTimeMillis()));
         ext.addProperty("token", token);

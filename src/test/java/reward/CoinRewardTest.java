@@ -31,6 +31,7 @@ import java.util.Map;
 import apiserver.ApiServer;
 import apiserver.LocalApi;
 import app.ad.AdSdkFacade;
+import app.module.MineModule;
 import app.settings.UserHelper;
 import app.wechat.bind.dialog.CoinRewardActivity;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -51,7 +52,7 @@ public class CoinRewardTest {
         server.stop();
     }
 
-    /** "My" tab: the coin screen's button plays a reward video, the server's coin award is then shown. */
+    /** "My" tab: the coin screen's button plays a reward video, the server's coin award is then shown, also in the user centre's coins of today. */
     @Test
     public void coinScreenThenRewardVideoThenTheCoinAwardShown() throws Exception {
         Map<String, Class> modules = new HashMap<>();
@@ -74,6 +75,11 @@ public class CoinRewardTest {
         assertEquals(1, award.getIntExtra("type", 0));
         Activity got = Robolectric.buildActivity(CoinRewardActivity.class, award).setup().get();
         assertEquals("+50金币", ((TextView) got.findViewById(R.id.tv_reward_coin)).getText().toString());
+
+        Fragment mine = new MineModule().createFragment();
+        home.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, mine).commitNow();
+        TextView today = mine.requireView().findViewById(R.id.dailyBeanTv);
+        CheckinTest.await(() -> today.getText().toString().equals("今日获得50金币") ? true : null);
     }
 
     /** From the 10th liveness award of the day the screen offers "明日再来" and closing it asks for no further video. */
