@@ -2,7 +2,7 @@ package floatwindow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,11 +16,10 @@ import android.widget.CheckBox;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -37,6 +36,8 @@ import start.AppHost;
 /** The feedback button the application sets up at its start: over each started screen once signed in, opening feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowTest {
+    @Rule
+    public final AppHost host = new AppHost();
     private ApiServer server;
 
     @Before
@@ -59,7 +60,6 @@ public class FloatWindowTest {
 
     @Test
     public void afterSignInTheButtonSitsOverAStartedScreenAndOpensFeedback() throws Exception {
-        AppHost host = new AppHost();
         Activity home = host.launch();
         host.step();
         Activity consent = host.find(PrivacyActivity.class.getName());
@@ -67,18 +67,19 @@ public class FloatWindowTest {
         AppHost.view(consent, "tv_positive").performClick();
         host.waitFor(() -> host.top() == home && SdkManager.getInstance().isLoginSuccess(), 30_000);
 
-        ActivityController<LabelActivity> screen = Robolectric.buildActivity(LabelActivity.class).setup();
-        View button = floatView(screen.get());
-        assertNotNull("started screens get the button", button);
+        View button = floatView(home);
+        assertNotNull("the home, resumed when the splash closes, gets the button", button);
+
+        home.startActivity(new Intent(home, LabelActivity.class));
+        host.step();
+        Activity screen = host.top();
+        assertSame("a screen started over the home takes it from the paused home", floatView(screen), button);
         long t = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
         button.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
-        Intent started = shadowOf(screen.get()).getNextStartedActivity();
+        Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(BaseWebActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(ServerUrls.getWebUrl() + "page/help/feedbacklist", started.getStringExtra("ext_webView_from_url"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the click's 800 ms debounce ends
-
-        screen.pause();
-        assertNull("a paused screen loses it", button.getParent());
     }
 }

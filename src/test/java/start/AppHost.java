@@ -7,8 +7,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -18,13 +20,16 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Runs the program in Robolectric as a device would: starts the manifest's launcher activity,
- * then opens every activity the program starts and hands results back to the activity that asked
- * for them (the caller is the newest open activity).
+ * then opens every activity the program starts (pausing and stopping the one below), hands results
+ * back to the activity that asked for them (the caller is the newest open activity), destroys
+ * finished activities and resumes and shows the one on top again. As a test's rule it takes the
+ * windows still open off the screen after the test, so that they draw no more in later tests.
  */
-public final class AppHost {
+public final class AppHost extends ExternalResource {
 
-    private final List<Activity> open = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> open = new ArrayList<>();
     private final List<Pending> pending = new ArrayList<>();
+    private ActivityController<? extends Activity> resumed;
 
     private static final class Pending {
         final Activity caller;
@@ -50,9 +55,22 @@ public final class AppHost {
     private Activity start(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        open.add(activity);
-        return activity;
+        ActivityController<? extends Activity> below = resumed;
+        if (below != null) {
+            below.pause();
+        }
+        // a device's window manager shows the window of the activity it starts: Robolectric's switch for that
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        try {
+            resumed = Robolectric.buildActivity(type, intent).setup();
+        } finally {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
+        }
+        open.add(resumed);
+        if (below != null) {
+            below.stop();
+        }
+        return resumed.get();
     }
 
     /** Runs the main looper (10 ms of its clock per round) and the program's other threads until the condition holds. */
@@ -70,7 +88,10 @@ public final class AppHost {
         }
     }
 
-    /** One round: idles the main looper, opens started activities, delivers finished results. */
+    /**
+     * One round: idles the main looper, opens started activities, delivers finished results,
+     * destroys finished activities and resumes (restart, start, resume) and shows the one on top.
+     */
     public void step() throws ClassNotFoundException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         ShadowActivity.IntentForResult started;
@@ -87,14 +108,41 @@ public final class AppHost {
                 }
             }
         }
-        open.removeIf(Activity::isFinishing);
+        List<ActivityController<? extends Activity>> finished = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : open) {
+            if (c.get().isFinishing()) {
+                finished.add(c);
+            }
+        }
+        if (finished.contains(resumed)) {
+            resumed.pause();
+            resumed = null;
+        }
+        open.removeAll(finished);
+        if (resumed == null && !open.isEmpty()) {
+            resumed = open.get(open.size() - 1).restart().resume().visible();
+        }
+        for (ActivityController<? extends Activity> c : finished) {
+            c.stop().destroy();
+        }
+    }
+
+    /** Puts the program in the background (paused, stopped) and takes its windows off the screen. */
+    @Override
+    protected void after() {
+        if (resumed != null) {
+            resumed.pause();
+        }
+        for (ActivityController<? extends Activity> c : open) {
+            c.stop().get().getWindowManager().removeViewImmediate(c.get().getWindow().getDecorView());
+        }
     }
 
     /** The newest activity still open, or null. */
     public Activity top() {
         for (int i = open.size() - 1; i >= 0; i--) {
-            if (!open.get(i).isFinishing()) {
-                return open.get(i);
+            if (!open.get(i).get().isFinishing()) {
+                return open.get(i).get();
             }
         }
         return null;
@@ -103,8 +151,9 @@ public final class AppHost {
     /** The newest open activity of that class name, or null. */
     public Activity find(String className) {
         for (int i = open.size() - 1; i >= 0; i--) {
-            if (!open.get(i).isFinishing() && open.get(i).getClass().getName().equals(className)) {
-                return open.get(i);
+            Activity activity = open.get(i).get();
+            if (!activity.isFinishing() && activity.getClass().getName().equals(className)) {
+                return activity;
             }
         }
         return null;

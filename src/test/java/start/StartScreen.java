@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import apiserver.ApiServer;
 import apiserver.LocalApi;
+import app.reward.core.view.floating.DraggableFloatView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +26,8 @@ import java.io.FileOutputStream;
  * Starts the API stand-in, creates the manifest's application, starts the activity named by the
  * manifest's launcher intent and every activity the program opens from there, prints each screen
  * (the resumed activity and the texts it shows), agrees on the consent screen of a first start,
- * prints the home screen with its tabs and writes target/screen.png. Not a test: surefire's name
- * patterns leave it out of `mvn test`.
+ * prints the splash ad's screen, then the home screen with its tabs and its floating button, and
+ * writes target/screen.png. Not a test: surefire's name patterns leave it out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,8 +52,14 @@ public class StartScreen {
                 System.out.println("agreeing to the consent screen");
                 AppHost.<View>view(consent, "tv_positive").performClick();
             }
-            host.waitFor(() -> host.top() == launcher && AppHost.view(launcher, "bottom_tab_view") != null, 60_000);
+            // the splash ad, shown until its 3 s countdown closes it
+            host.waitFor(() -> splashAd(host.top()) != null, 60_000);
+            System.out.println("splash ad shown in the splash container (it closes after its 3 s countdown)");
+            print(host.top());
+            host.waitFor(() -> host.top() == launcher && AppHost.view(launcher, "bottom_tab_view") != null
+                    && floatButton(launcher) != null, 60_000);
             print(launcher);
+            System.out.println("floating button on the home: " + floatButton(launcher).getClass().getName());
         } finally {
             server.stop();
         }
@@ -73,6 +80,21 @@ public class StartScreen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("screenshot: " + out.getAbsolutePath());
+    }
+
+    private static View splashAd(Activity activity) {
+        ViewGroup container = activity == null ? null : AppHost.view(activity, "splash_container");
+        return container == null || container.getChildCount() == 0 ? null : container.getChildAt(0);
+    }
+
+    private static View floatButton(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof DraggableFloatView) {
+                return content.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, StringBuilder texts) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,10 +17,12 @@ import start.AppHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackPressTest {
+    @Rule
+    public final AppHost host = new AppHost();
 
     @Test
     public void aSecondBackWithinASecondMovesTheTaskToTheBack() throws Exception {
-        Activity home = new AppHost().launch();
+        Activity home = host.launch();
         home.onBackPressed();
         assertFalse(shadowOf(home).isTaskMovedToBack());
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());

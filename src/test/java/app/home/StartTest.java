@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,8 @@ import start.AppHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @Rule
+    public final AppHost host = new AppHost();
     private ApiServer server;
 
     @Before
@@ -44,7 +47,6 @@ public class StartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof BindApplication);
         assertSame(RuntimeEnvironment.getApplication(), SdkApplication.instance);
         assertSame(SdkApplication.instance.getSdkConfig(), SdkManager.getInstance().getSdkConfig());
-        AppHost host = new AppHost();
         Activity home = host.launch();
         assertTrue(home instanceof NewcomerRewardActivity2);
         host.step();

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.CheckBox;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,10 +21,11 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
+    @Rule
+    public final AppHost host = new AppHost();
 
     @Test
     public void agreeingStoresConsentAndStartsTheSdk() throws Exception {
-        AppHost host = new AppHost();
         Activity home = host.launch();
         host.step();
         Activity consent = host.find(PrivacyActivity.class.getName());
@@ -39,7 +41,6 @@ public class PrivacyConsentTest {
     @Test
     public void refusingWhereConsentIsRequiredEndsTheApp() throws Exception {
         SplashManager.getInstance().getConfig().setMustAgreeProtocol(true);
-        AppHost host = new AppHost();
         Activity home = host.launch();
         host.step();
         Activity consent = host.find(PrivacyActivity.class.getName());
@@ -53,7 +54,6 @@ public class PrivacyConsentTest {
     @Test
     public void aStartWithConsentStoredSkipsTheConsentScreen() throws Exception {
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        AppHost host = new AppHost();
         host.launch();
         host.step();
         assertNull(host.find(PrivacyActivity.class.getName()));
