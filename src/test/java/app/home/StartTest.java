@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,8 @@ import start.AppHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @Rule
+    public final AppHost host = new AppHost();
     private ApiServer server;
 
     @Before
@@ -45,7 +48,7 @@ public class StartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof BindApplication);
         assertSame(RuntimeEnvironment.getApplication(), SdkApplication.instance);
         assertSame(SdkApplication.instance.getSdkConfig(), SdkManager.getInstance().getSdkConfig());
-        Activity home = homeAfterConsent(new AppHost());
+        Activity home = homeAfterConsent(host);
         assertTrue(home instanceof NewcomerRewardActivity2);
         assertTrue(PrivacyActivity.hasShownPrivacy(home));
         ViewGroup tabs = AppHost.view(home, "bottom_tab_view");
@@ -55,7 +58,6 @@ public class StartTest {
 
     @Test
     public void theFavouritesEmptyLinkSwitchesTheHomeToTheRecipesTab() throws Exception {
-        AppHost host = new AppHost();
         BaseHomeActivity home = (BaseHomeActivity) homeAfterConsent(host);
         ViewGroup tabs = AppHost.view(home, "bottom_tab_view");
         tabs.getChildAt(home.tabPager.getModulePosition("QFQ_COLLECTION_FOOD")).findViewById(R.id.content).performClick();
