@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.beanstar.skin.R;
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +28,9 @@ import java.util.function.Supplier;
 import apiserver.ApiServer;
 import apiserver.LocalApi;
 import app.ad.AdSdkFacade;
+import app.ads3.AdManager2;
 import app.reward.VideoRewardActivity;
+import app.util5.ConfigValues;
 import app.wechat.bind.dialog.CheckinDialog;
 import app.wechat.bind.dialog.CoinRewardActivity;
 import app.wechat.bind.dialog.NewcomerRewardActivity2;
@@ -45,22 +46,20 @@ public class CheckinTest {
 
     @After
     public void stop() {
-        stopRewardLoop(server);
+        server.stop();
     }
 
-    /** Starts the API stand-in and the ad SDK with the remote ad config's "ft" switch on. */
+    /**
+     * Starts the API stand-in and the ad SDK, and waits for the remote ad config the app fetches from
+     * it, whose "ft" switch turns the home screen's reward loop on (ConfigValues.isActive).
+     */
     static ApiServer startRewardLoop() throws Exception {
         ApiServer server = LocalApi.start();
         AdSdkFacade.initSdkWithCallback(RuntimeEnvironment.getApplication(), new app.ad.AdConfig2.Builder().build(), null);
-        // the remote ad config's "ft" switch, which turns the home screen's reward loop on (ConfigValues.isActive)
-        app.ads3.AdManager2.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"ft\":\"1\"}}",
-                app.sdk.core.data.model.AdConfig2.class).getModel());
+        // the SDK fetches it once it is up; an SDK already up from an earlier test fetches it again
+        AdManager2.getInstance().loadAdConfig();
+        await(() -> ConfigValues.isActive() ? true : null);
         return server;
-    }
-
-    static void stopRewardLoop(ApiServer server) {
-        server.stop();
-        app.ads3.AdManager2.getInstance().setAdConfig(null);
     }
 
     /** Runs the main looper until the supplier gives a value (server answers come on other threads). */

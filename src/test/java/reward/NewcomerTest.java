@@ -34,7 +34,7 @@ public class NewcomerTest {
 
     @After
     public void stop() {
-        CheckinTest.stopRewardLoop(server);
+        server.stop();
     }
 
     private Activity home;

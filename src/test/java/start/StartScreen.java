@@ -1,8 +1,11 @@
 package start;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -19,14 +22,16 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /**
  * The program's start in its host here, Robolectric: `mvn -q test -Dtest=StartScreen`.
  * Starts the API stand-in, creates the manifest's application, starts the activity named by the
  * manifest's launcher intent and every activity the program opens from there, prints each screen
  * (the resumed activity and the texts it shows), agrees on the consent screen of a first start,
- * prints the home screen with its tabs and writes target/screen.png. Not a test: surefire's name
- * patterns leave it out of `mvn test`.
+ * prints the home screen with its tabs, takes the newcomer reward and closes the coin screen and
+ * the check-in that the home opens, prints the home again and writes target/screen.png. Not a
+ * test: surefire's name patterns leave it out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,9 +58,39 @@ public class StartScreen {
             }
             host.waitFor(() -> host.top() == launcher && AppHost.view(launcher, "bottom_tab_view") != null, 60_000);
             print(launcher);
+            // the home asks for the check-in setting once a minute: first it opens the newcomer reward
+            Activity newcomer = opened(host, "app.wechat.bind.dialog.NewcomerRewardActivity");
+            print(newcomer);
+            System.out.println("taking the newcomer reward");
+            AppHost.<View>view(newcomer, "tv_action").performClick();
+            // the home shows the reward flash, plays the reward video and shows the coins got
+            Activity coins = opened(host, "app.wechat.bind.dialog.CoinRewardActivity");
+            print(coins);
+            System.out.println("closing the coin screen");
+            AppHost.<View>view(coins, "iv_close").performClick();
+            // a minute on, the check-in
+            Activity checkin = opened(host, "app.wechat.bind.dialog.CheckinDialog");
+            print(checkin);
+            System.out.println("closing the check-in");
+            AppHost.<View>view(checkin, "iv_close").performClick();
+            host.waitFor(() -> host.top() == launcher, 10_000);
+            print(launcher);
         } finally {
             server.stop();
         }
+    }
+
+    /** Stays on the screens open, the clock running a second a round, until the program opens one of that class. */
+    private static Activity opened(AppHost host, String className) throws Exception {
+        for (int i = 0; i < 150 && host.find(className) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(20);
+            host.step();
+        }
+        if (host.find(className) == null) {
+            throw new AssertionError("the program did not open " + className + "; open: " + host.top());
+        }
+        return host.find(className);
     }
 
     static void print(Activity activity) throws Exception {

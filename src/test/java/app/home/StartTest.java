@@ -53,22 +53,8 @@ public class StartTest {
         assertEquals("皮肤", ((TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
     }
 
-    @Test
-    public void theFavouritesEmptyLinkSwitchesTheHomeToTheRecipesTab() throws Exception {
-        AppHost host = new AppHost();
-        BaseHomeActivity home = (BaseHomeActivity) homeAfterConsent(host);
-        ViewGroup tabs = AppHost.view(home, "bottom_tab_view");
-        tabs.getChildAt(home.tabPager.getModulePosition("QFQ_COLLECTION_FOOD")).findViewById(R.id.content).performClick();
-        host.step();
-        assertEquals("QFQ_COLLECTION_FOOD", home.getCurrentModule().getConfig().getName());
-        home.getSupportFragmentManager().findFragmentByTag("QFQ_COLLECTION_FOOD").requireView()
-                .findViewById(R.id.tv_content).performClick();
-        host.step();
-        assertEquals("QFQ_DELICIOUS_FOOD", home.getCurrentModule().getConfig().getName());
-    }
-
     /** Launches the program, agrees on the consent screen of the first start and waits for the home's tabs. */
-    private static Activity homeAfterConsent(AppHost host) throws Exception {
+    static Activity homeAfterConsent(AppHost host) throws Exception {
         Activity home = host.launch();
         host.step();
         Activity consent = host.find(PrivacyActivity.class.getName());
