@@ -12,7 +12,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +25,6 @@ import java.time.Duration;
 import apiserver.ApiServer;
 import apiserver.LocalApi;
 import app.home2.ServerUrls;
-import app.privacy.PrivacyActivity;
 import app.reward.core.view.floating.DraggableFloatView;
 import app.sdk.manager.SdkManager;
 import junk7.filler.screens.LabelActivity;
@@ -60,12 +58,8 @@ public class FloatWindowTest {
 
     @Test
     public void afterSignInTheButtonSitsOverAStartedScreenAndOpensFeedback() throws Exception {
-        Activity home = host.launch();
-        host.step();
-        Activity consent = host.find(PrivacyActivity.class.getName());
-        AppHost.<CheckBox>view(consent, "cb_privacy").setChecked(true);
-        AppHost.view(consent, "tv_positive").performClick();
-        host.waitFor(() -> host.top() == home && SdkManager.getInstance().isLoginSuccess(), 30_000);
+        Activity home = host.launchAndAgree();
+        host.waitFor(() -> SdkManager.getInstance().isLoginSuccess(), 30_000);
 
         View button = floatView(home);
         assertNotNull("the home, resumed when the splash closes, gets the button", button);

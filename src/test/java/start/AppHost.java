@@ -1,11 +1,13 @@
 package start;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -50,6 +52,18 @@ public final class AppHost extends ExternalResource {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(launch);
+    }
+
+    /** Launches the program, agrees on the consent screen of the first start and waits for the home's tabs. */
+    public Activity launchAndAgree() throws Exception {
+        Activity home = launch();
+        step();
+        Activity consent = find("app.privacy.PrivacyActivity");
+        assertNotNull("the first start asks for consent", consent);
+        AppHost.<CheckBox>view(consent, "cb_privacy").setChecked(true);
+        AppHost.view(consent, "tv_positive").performClick();
+        waitFor(() -> top() == home && view(home, "bottom_tab_view") != null, 30_000);
+        return home;
     }
 
     private Activity start(Intent intent) throws ClassNotFoundException {

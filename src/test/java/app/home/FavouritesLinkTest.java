@@ -39,7 +39,7 @@ public class FavouritesLinkTest {
 
     @Test
     public void theFavouritesEmptyLinkSwitchesTheHomeToTheRecipesTab() throws Exception {
-        BaseHomeActivity home = (BaseHomeActivity) StartTest.homeAfterConsent(host);
+        BaseHomeActivity home = (BaseHomeActivity) host.launchAndAgree();
         ViewGroup tabs = AppHost.view(home, "bottom_tab_view");
         tabs.getChildAt(home.tabPager.getModulePosition("QFQ_COLLECTION_FOOD")).findViewById(R.id.content).performClick();
         host.step();
