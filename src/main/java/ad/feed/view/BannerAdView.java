@@ -74,8 +74,13 @@ public class BannerAdView extends RelativeLayout {
     @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (adManager != null)
             adManager.destroy();
+        adManager = null;
         super.onDetachedFromWindow();
     }
 
@@ -195,7 +200,7 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onRenderSuccess() {
                 if (callback != null) {
-                    callback.onVisibilityChanged(false);
+                    callback.onVisibilityChanged(true);
                 }
             }
         });
