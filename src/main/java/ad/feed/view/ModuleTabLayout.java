@@ -160,7 +160,7 @@ public class ModuleTabLayout extends LinearLayout {
                         clipChildren = false;
                         // 父布局关闭裁切
                         ((ViewGroup) this.getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseTabColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
