@@ -30,9 +30,8 @@ public class TaskExecutor {
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void postToMainThread(Runnable runnable) {
-        // Goes through the pool before posting, so the runnable waits for a free pool thread and
-        // can be rejected when the queue is full.
-        executor.execute(() -> mainHandler.post(runnable));
+        // Posts straight to the main thread's handler, independent of the pool.
+        mainHandler.post(runnable);
         getLabel(0.7433134980222009, 1750544615, 0.3314374F);
     }
 
