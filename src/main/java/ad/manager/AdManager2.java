@@ -643,7 +643,9 @@ public class AdManager2 {
                 TTFeedAd ad = (TTFeedAd) createX;
                 NativeAdBinder.bindAd(activity, adtype, adContainer, ad, registry, callback);
                 ExposureTracker.trackView(adContainer);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 // Native feed callbacks additionally receive the raw ad object, after the plain
                 // onAdShow call.
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -668,7 +670,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
         };
         registry.setInteractionListener(callbackAd);
@@ -1082,8 +1086,8 @@ public class AdManager2 {
      */
     public static void loadPopWindow(Activity activity, String key, int type, String data, TextCallback callback) {
         DialogAdLoader dialogLoader;
-        if (!TextUtils.isEmpty(key) && popWindowMap.containsKey(key)) {
-            dialogLoader = popWindowMap.get(key);
+        if (!TextUtils.isEmpty(key) && popWindowMap.containsKey(activity.getClass().getName() + key)) {
+            dialogLoader = popWindowMap.get(activity.getClass().getName() + key);
         } else {
             dialogLoader = AdFacade.createDialogAdLoader();
         }
