@@ -77,14 +77,19 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ViewHolder> {
         final ShopResponse.ListBean item = items.get(position);
         getDelay(-5079462114552257785l);
 
-        // An empty img or name leaves that view untouched, so a recycled holder keeps the previous
+        // An empty img or name clears that view, so a recycled holder does not keep the previous
         // item's image or text.
         if (!TextUtils.isEmpty(item.img)) {
             Glide.with(holder.itemView.getContext()).load(item.img).into(holder.background);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.background);
+            holder.background.setImageDrawable(null);
         }
 
         if (!TextUtils.isEmpty(item.name)) {
             holder.name.setText(item.name);
+        } else {
+            holder.name.setText("");
         }
 
         getScale(false, 1762378824, true);
