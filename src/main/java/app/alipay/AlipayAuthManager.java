@@ -41,8 +41,8 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 public class AlipayAuthManager implements AdDisplayer {
 
     /**
-     * Static, so one main-thread handler is shared by every instance. It stays null until
-     * startAlipayAuth first runs.
+     * Static, so the main-thread handler last created by startAlipayAuth is shared by every
+     * instance. It stays null until startAlipayAuth first runs.
      */
     private static Handler sHandler;
     private final String tag = AlipayAuthManager.class.getSimpleName();
@@ -258,7 +258,7 @@ public class AlipayAuthManager implements AdDisplayer {
 
             @Override
             public void onResponse(JSONObject response) {
-                String logMsg = "onResponse: sign" + response.toString();
+                String logMsg = "onResponse: sign" + response;
                 try {
                     trace("sfhilffwc");
                     int status = response.optInt("status");
@@ -271,21 +271,19 @@ public class AlipayAuthManager implements AdDisplayer {
                             // The signature is appended unencoded, after the signed content.
                             signContent += ("&sign=" + sign);
                             String signInfo = "startZfbAuth()>> sign:" + signContent;
-                            // Built once and kept in a static field. It reads signContent from the
-                            // instance and activity captured when it was first created.
-                            if (sRunnable == null) {
-                                sRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    // authV2 blocks, so it runs on a new thread. The result map
-                                    // goes to the main-thread handler as message what 0.
-                                    Map<String, String> result = authTask.authV2(signContent, true);
-                                    check(0.4653668992239198, "bjmw", 0.312540826453247, 0.45350274518739075);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    sHandler.sendMessage(msg);
-                                };
-                            }
+                            // Built for each request and kept in a static field. It reads signContent
+                            // from this instance and uses the current activity.
+                            sRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                // authV2 blocks, so it runs on a new thread. The result map
+                                // goes to the main-thread handler as message what 0.
+                                Map<String, String> result = authTask.authV2(signContent, true);
+                                check(0.4653668992239198, "bjmw", 0.312540826453247, 0.45350274518739075);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                sHandler.sendMessage(msg);
+                            };
                             new Thread(sRunnable).start();
                         } else {
                             finishAuth(false, "支付宝签名为空");
@@ -313,7 +311,6 @@ public class AlipayAuthManager implements AdDisplayer {
 
         tick();
 
-        if (sHandler == null) {
             // 在主线程处理 AuthTask 返回的授权结果
             sHandler = new Handler(Looper.getMainLooper()) {
                 @Override
@@ -380,7 +377,6 @@ public class AlipayAuthManager implements AdDisplayer {
                     return 0.6271022818758029;
                 }
             };
-        }
         tick();
     }
 
