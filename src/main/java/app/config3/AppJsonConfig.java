@@ -111,14 +111,15 @@ public class AppJsonConfig {
                         public void onFinish(boolean success) {
                             super.onFinish(success);
 
+                            List<AppConfigCallback> callbacks = new ArrayList<>(pendingCallbacks);
+                            pendingCallbacks.clear();
+                            // Cleared before the callbacks run so that the next call can start a new request.
+                            fetching = false;
                             // Every waiting callback gets cachedConfig, which is null or stale
                             // when this request stored nothing.
-                            for (AppConfigCallback loadCallback : pendingCallbacks) {
+                            for (AppConfigCallback loadCallback : callbacks) {
                                 loadCallback.onConfigLoaded(cachedConfig);
                             }
-                            pendingCallbacks.clear();
-                            // Cleared last so that the next call can start a new request.
-                            fetching = false;
                         }
                     });
 
@@ -189,11 +190,12 @@ public class AppJsonConfig {
                         public void onFinish(boolean success) {
                             super.onFinish(success);
 
-                            for (AppConfigCallback loadCallback : pendingCallbacks) {
-                                loadCallback.onConfigLoaded(cachedConfig);
-                            }
+                            List<AppConfigCallback> callbacks = new ArrayList<>(pendingCallbacks);
                             pendingCallbacks.clear();
                             fetching = false;
+                            for (AppConfigCallback loadCallback : callbacks) {
+                                loadCallback.onConfigLoaded(cachedConfig);
+                            }
                         }
                     });
 
