@@ -129,6 +129,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         }
         // Cleared after the check, so the resume right after onCreate never reloads.
         firstResume = false;
+        // Restarts the clock for this foreground period, so background time is not counted. A
+        // resumeTime of 0 is kept so the next refresh still fires at once.
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         // The refresh timer and the wallet and withdraw fetches start only after reportFirstShow
         // has set firstShown.
         if (firstShown) {
@@ -148,7 +153,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
     public void onPause() {
         super.onPause();
         cancelAutoRefresh();
-        // Adds the time since resumeTime to the running total. resumeTime is set only in
+        // Adds the time since resumeTime to the running total. resumeTime is set in onResume and
         // onAutoRefresh and reset to 0 when the newcomer reward request finishes.
         elapsedMillis += System.currentTimeMillis() - resumeTime;
     }
