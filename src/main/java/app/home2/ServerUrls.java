@@ -76,7 +76,7 @@ public class ServerUrls {
         // This version appends "v2/" instead of "api/".
         return resolveUrl(isTestEnv()
                 ? "QFQ_DM_DATA_API_V2_TEST"
-                : "QFQ_DM", !isTestEnv()) + "v2/";
+                : "QFQ_DM_DATA_API_V2", !isTestEnv()) + "v2/";
     }
 
     public static long defaultTimeout() {
