@@ -162,6 +162,10 @@ public class TabManager {
                     if (selectModuleId != 0 && System.identityHashCode(moduleConfig) == selectModuleId) {
                         selectedIndex = i;
                     }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig moduleConfig = module.getConfig();
                     if (moduleConfig.isSupportPreloading()) {
                         // The second argument is true for every tab except the selected one.
                         module.attachFragment(context, selectedIndex != i);
