@@ -103,7 +103,7 @@ public class PrivacyActivity extends FragmentActivity {
 
 
 		privacyCheckBox.setChecked(false);
-        mustAgree = SdkManager.getInstance().getSdkConfig().isPrivacyAccepted();
+        mustAgree = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
 		if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false) ) {
 			showDisagreeContent();
 		} else {
@@ -261,8 +261,8 @@ public class PrivacyActivity extends FragmentActivity {
 	}
 
 	/**
-	 * This reads the SplashManager config, not the SdkManager value cached in mustAgree. When
-	 * agreement is optional, refusing finishes with RESULT_OK, which stores the accepted flag.
+	 * This reads the same SplashManager setting as mustAgree. When agreement is optional,
+	 * refusing finishes with RESULT_OK, which stores the accepted flag.
 	 */
 	private void handleDisagree() {
 		if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
