@@ -156,9 +156,8 @@ public class SplashManager {
             return;
         }
 
-        // Requested ad height is the screen height minus the container's bottom padding plus
-        // AdFacade.getScreenHeight(activity).
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) - container.getPaddingBottom() + AdFacade.getScreenHeight(activity);
+        // Requested ad height is the screen height minus the container's bottom padding.
+        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) - container.getPaddingBottom();
         traceMark();
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(splashCode)
