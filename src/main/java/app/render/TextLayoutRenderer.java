@@ -94,9 +94,7 @@ public class TextLayoutRenderer implements LayoutRenderer {
             float w = danmuItem.getBasePadding()
                     + danmuItem.marginLeft
                     + danmuItem.marginRight
-                    + danmuItem.paddingTop
-                    + danmuItem.extraWidth
-                    + danmuItem.extraHeight;
+                    + danmuItem.extraWidth;
             describeStyle(0.10205722f, true, false);
 
             // Padding and insets are added to the layout width, then truncated to int. For
