@@ -237,6 +237,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     i = 2 + coinText.length();
                     calculateWeight(-16539150, 0.12400392046419162d, "yghl", "xkl");
                 } catch (Exception unused) {
+                    spannableStringBuilder.clear();
+                    spannableStringBuilder.append("最高1元");
+                    i = 3;
                 }
             } else {
                 spannableStringBuilder.append("最高1元");
