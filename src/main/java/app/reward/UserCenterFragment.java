@@ -113,7 +113,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
-                if (jsonObject == null) {
+                if (jsonObject == null || !isAdded() || getActivity() == null) {
                     return;
                 }
                 JSONObject config = jsonObject.optJSONObject("tabs");
@@ -404,8 +404,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (handler != null) {
-            // Drops pending re-enable posts so they do not run after the view is destroyed.
+            // Drops pending re-enable posts so they do not run after the view is destroyed, and
+            // re-arms the flags those posts would have set.
             handler.removeCallbacksAndMessages(null);
+            feedAdEnabled = true;
+            dialogAdEnabled = dialogAdGapTime >= 0;
         }
     }
 
@@ -427,6 +430,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(UserCenterFragment.DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(UserCenterFragment.FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(UserCenterFragment.INTERATION_AD_CODE);
+            if (dialogAdGapTime < 0) {
+                dialogAdEnabled = false;
+            }
             return;
         }
         Bundle bundle = getArguments();
