@@ -7,7 +7,7 @@ import java.util.List;
  * Response holder for an ad request: status code, message, a QTime value and the list of ads.
  * Every field keeps its Java default, 0 or null, until its setter runs.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private int status;
     private List<QfqAdInfo> model;
     private String message;
