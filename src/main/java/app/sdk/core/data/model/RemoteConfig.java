@@ -245,7 +245,7 @@ public class RemoteConfig implements Serializable {
      * Every field is a primitive, so an unset value reads as 0 or false, the same as a configured
      * 0 or false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int ctr;
 
@@ -420,7 +420,7 @@ public class RemoteConfig implements Serializable {
      * Non-static inner class: each instance needs an enclosing RemoteConfig, for example
      * config.new GuideInfo().
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
 
@@ -457,7 +457,7 @@ public class RemoteConfig implements Serializable {
      * Inner class, created only through an enclosing RemoteConfig. isOnoff() is false until
      * setOnoff runs.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int interval;
 
@@ -538,7 +538,7 @@ public class RemoteConfig implements Serializable {
      * Inner class, also the element type of channelNavigationList. The index fields are not
      * checked against the size of list.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * Defaults to 0, which points at the first entry of list when a caller uses it as an
