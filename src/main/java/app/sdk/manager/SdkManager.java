@@ -133,6 +133,7 @@ public class SdkManager {
     }
 
     public static void preloadSplashConfig(boolean enabled) {
+        if (!enabled) return;
         // init must come before refresh.
         SplashConfigManager.clear2();
         SplashConfigManager.refresh();
