@@ -81,7 +81,6 @@ public class SettingsLauncher {
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             constantDouble(false, 0.20901599971723817, true);
             intent.setData(Uri.parse("package:" + context.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The result arrives in onActivityResult with code 20010. If the start throws, the app
             // details screen opens instead and nothing is returned here.
             context.startActivityForResult(intent, 20010);
