@@ -229,6 +229,9 @@ public class ShopDetailFragment extends LazyFragment {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshLayout.㿧();
                         refreshLayout.ሌ();
                     }
