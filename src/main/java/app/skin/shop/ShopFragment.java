@@ -237,8 +237,8 @@ public class ShopFragment extends BaseFragment {
     }
 
     /**
-     * Serves the prebuilt page fragments by index; the item count follows the size of the shared
-     * list.
+     * Builds a fresh page fragment for each index from the matching game type; the item count
+     * follows the size of the shared list.
      */
     public class MyFragmentStateAdapter extends FragmentStateAdapter {
         private List<Fragment> fragments;
@@ -255,7 +255,7 @@ public class ShopFragment extends BaseFragment {
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            return fragments.get(position);
+            return ShopDetailFragment.newInstance(gameTypes.get(position).gameSkinTypeId);
         }
 
         @Override
