@@ -237,6 +237,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
             return;
         }
+        // 检查账户是否被注销
+        boolean logoutCloseAccount = QfqPreferencesUtil.getBoolean(
+                getApplicationContext(), "logout_close_account", false);
+        if (logoutCloseAccount) {
+            ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
+            return;
+        }
         // Set before the remaining checks, so a second tap while the request is in flight returns
         // at the step-2 guard above.
         SdkManager.getInstance().setLoginStep((byte) 2);
@@ -250,14 +258,6 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkManager.getInstance().notifyLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
-            return;
-        }
-        // 检查账户是否被注销
-        boolean logoutCloseAccount = QfqPreferencesUtil.getBoolean(
-                getApplicationContext(), "logout_close_account", false);
-        if (logoutCloseAccount) {
-            ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
         wxLoginButton.clearAnimation();
@@ -417,7 +417,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
                 // Auto-retries until retryCount reaches the configured count. With 2 and the
                 // default 15000 ms, that is up to three 15 s passes before the error shows.
-                int autoRetryTimes = SplashManager.getInstance().getConfig().getAutoRetryTimes();
+                SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+                int autoRetryTimes = splashConfig != null ? splashConfig.getAutoRetryTimes() : 0;
                 if (retryCount < autoRetryTimes) {
                     retryCount++;
                     retryLoad(true);
@@ -485,7 +486,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String loadSplashErrorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        String loadSplashErrorTips = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         String s = TextUtils.isEmpty(loadSplashErrorTips) ? getLoadErrorMessage() : loadSplashErrorTips;
         statusView.setVisibility(View.VISIBLE);
         statusView.setText(s);
