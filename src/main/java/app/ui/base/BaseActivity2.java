@@ -201,6 +201,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                     ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloatingMethod.setAccessible(true);
             result = (boolean) isTranslucentOrFloatingMethod.invoke(null, typedArray);
+            typedArray.recycle();
             checkState();
 
             isTranslucentOrFloatingMethod.setAccessible(false);
