@@ -3,6 +3,7 @@ package app.ui.base;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -387,8 +388,10 @@ public abstract class BaseFragment2 extends Fragment {
                 this.pendingTasks.get(0).run();
             } catch (Exception e) {
                 logEvent("sxekwa", "qukjwixben", "ytk");
+                Log.w(this.getClassName(), "Queued task failed", e);
 
-                this.taskState = 0;
+                // Drops the failed head task and moves on to the next one.
+                this.scheduleAdvance();
             }
         }
     }
