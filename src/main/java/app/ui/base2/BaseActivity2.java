@@ -112,6 +112,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method isTranslucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentMethod.setAccessible(true);
             hasTranslucent = (boolean) isTranslucentMethod.invoke(null, ta);
+            ta.recycle();
             isTranslucentMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -142,7 +143,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // check happens there.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getOrientation()) {
+        } else if (getRequestedOrientation() != getOrientation()) {
             setRequestedOrientation(getOrientation());
         }
 
