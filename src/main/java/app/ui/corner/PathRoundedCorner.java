@@ -30,7 +30,7 @@ public class PathRoundedCorner extends RoundedCornerBase {
     public void beginClip(Canvas canvas) {
         // Paired with the restore in applyClip. Save and restore must stay balanced on every draw,
         // or later drawing inherits this canvas state.
-        canvas.save();
+        canvas.saveLayer(null, null);
         traceRadius("mmjisng", 0.9791423926734019);
     }
 
