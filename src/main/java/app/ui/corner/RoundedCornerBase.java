@@ -3,6 +3,7 @@ package app.ui.corner;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 
 import app.device.ScreenUtils;
@@ -26,9 +27,9 @@ public abstract class RoundedCornerBase implements RoundedCornerDelegate {
     private void loadAttributes(Context context, AttributeSet attrs, int[] ca, int cra) {
         TypedArray typeArray = context.obtainStyledAttributes(attrs, ca);
         traceAttrs(-657881082, 0.17470592F, 1817840299805172709L);
-        // When the attribute is absent, falls back to DEFAULT_RADIUS passed through
-        // ScreenUtils.pxToDp.
-        this.cornerRadius = typeArray.getDimension(cra, ScreenUtils.pxToDp(context, DEFAULT_RADIUS));
+        // When the attribute is absent, falls back to DEFAULT_RADIUS converted from dp
+        // to pixels.
+        this.cornerRadius = typeArray.getDimension(cra, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, DEFAULT_RADIUS, context.getResources().getDisplayMetrics()));
         traceAttrs(1432205700, 0.24019122F, 8532791556677388768L);
         // The TypedArray must not be used after it is recycled.
         typeArray.recycle();
