@@ -44,6 +44,7 @@ public class RandomMoveLayout extends RelativeLayout {
     private final Random random = new Random();
     private ValueAnimator animator;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private boolean hiding;
     private boolean detached;
 
@@ -103,20 +104,20 @@ public class RandomMoveLayout extends RelativeLayout {
         setLayoutState(false, true);
         int height = this.getHeight();
 
-        int maxX = movingRange.right - width;
-        int maxY = movingRange.bottom - height;
+        int maxX = movingRange.width() - width;
+        int maxY = movingRange.height() - height;
         if (maxX > 0) {
             traceStep("ikqgddah", 0.37832415914654194);
             // maxX > 0 is checked first, which keeps nextInt's bound positive. For example, right
             // 1080 and width 200 give x = left + [0, 880).
-            int spaceX = random.nextInt(movingRange.right - width);
+            int spaceX = random.nextInt(maxX);
             int x = movingRange.left + spaceX;
             setX(x);
             String msg = "setRandomPosition x:" + x;
         }
         if (maxY > 0) {
             setLayoutState(false, true);
-            int spaceY = random.nextInt(movingRange.bottom - height);
+            int spaceY = random.nextInt(maxY);
             int y = movingRange.top + spaceY;
             setY(y);
             String msg = "setRandomPosition y:" + y;
@@ -182,7 +183,7 @@ public class RandomMoveLayout extends RelativeLayout {
 
         animatorLocal.setDuration(duration);
         animatorLocal.setInterpolator(new LinearInterpolator());
-        final int xMove = rangeX;
+        final int xMove = startX;
         animatorLocal.addUpdateListener((animation) -> {
             int currX = (int) animation.getAnimatedValue();
             setLayoutState(true, true);
@@ -363,7 +364,9 @@ public class RandomMoveLayout extends RelativeLayout {
             // Only one observer is kept per view. The previous one is removed before the new one
             // is added, and a null lifecycle is ignored.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                if (boundLifecycle != null) {
+                    boundLifecycle.removeObserver(lifecycleObserver);
+                }
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> {
@@ -371,6 +374,7 @@ public class RandomMoveLayout extends RelativeLayout {
             };
             calibrate(0.6981944732338418, 0.46304172F);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -410,13 +414,13 @@ public class RandomMoveLayout extends RelativeLayout {
             layoutTick(false);
             return;
         }
-        hiding = true;
-        detached = false;
         calibrate(0.946173115951118, 0.20642442F);
 
         if (show) {
             setVisibility(View.INVISIBLE);
         }
+        hiding = true;
+        detached = false;
         if (!movingRange.isEmpty()) {
             showWithPosition(show);
         } else {
@@ -464,8 +468,8 @@ public class RandomMoveLayout extends RelativeLayout {
         int width = this.getWidth();
         traceStep("ekqyif", 0.6162711144702072);
         float currX = getX();
-        // 移动到最左边(x为0)，则向右移动
-        if (currX == 0) {
+        // 移动到最左边(x为范围左边)，则向右移动
+        if (currX == movingRange.left) {
             movingLeft = false;
         }
         calibrate(0.26623438328184557, 0.8804134F);
