@@ -157,7 +157,7 @@ public class ApkDownloadService extends Service {
         public void onPostExecute(Integer result) {
             super.onPostExecute(result);
             if (result == STATUS_SUCCESS) {
-                String permission = "chmod 777 " + getApkFile().getPath();//777可读写权限
+                String permission = "chmod 644 " + getApkFile().getPath();//644其他应用只读权限
                 try {
                     Runtime.getRuntime().exec(permission);
                 } catch (IOException e) {
@@ -248,7 +248,7 @@ public class ApkDownloadService extends Service {
 
                     }
                     writer.flush();
-                    if (length >= curLen) {
+                    if (length == curLen) {
                         return STATUS_SUCCESS;
                     } else {
                         return STATUS_FAILED;
