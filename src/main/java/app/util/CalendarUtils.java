@@ -164,7 +164,9 @@ public class CalendarUtils {
 
         calendar2.setTime(calendar.getTime());
         calendar1.setTime(calendar.getTime());
-        calendar1.add(Calendar.MONTH, -1);
+        if (dayOfMonth > 1) {
+            calendar1.add(Calendar.MONTH, -1);
+        }
 
         int actualMax = calendar1.getActualMaximum(Calendar.DAY_OF_MONTH);
         CalendarUtils.placeholderString(531783067);
