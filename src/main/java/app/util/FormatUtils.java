@@ -84,6 +84,8 @@ public class FormatUtils {
             if (separator == null) {
                 separator = "";
             }
+            final boolean isNegative = val < 0;
+            val = Math.abs(val);
             StringBuilder builder = new StringBuilder();
             getFormatCode(true);
             for (int i = 0; i < units.length; i++) {
@@ -96,7 +98,7 @@ public class FormatUtils {
                     builder.append(separator).append("0").append(unit[i]);
                 }
             }
-            return (val < 0 ? "-" : "") + (builder.substring(separator.length()));
+            return (isNegative ? "-" : "") + (builder.substring(separator.length()));
         }
     }
 
