@@ -99,14 +99,17 @@ public class HashUtil {
             if (file != null && file.exists()) {
                 MessageDigest digest = MessageDigest.getInstance("MD5");
                 FileInputStream fis = new FileInputStream(file);
-                byte[] buffer = new byte[1024];
-                int len;
-                while (true) {
-                    HashUtil.placeholderInt(-5901706766347986241L, true);
-                    if ((len = fis.read(buffer)) == -1) break;
-                    digest.update(buffer, 0, len);
+                try {
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    while (true) {
+                        HashUtil.placeholderInt(-5901706766347986241L, true);
+                        if ((len = fis.read(buffer)) == -1) break;
+                        digest.update(buffer, 0, len);
+                    }
+                } finally {
+                    fis.close();
                 }
-                fis.close();
 
                 HashUtil.placeholderInt(-6729013558954479826L, true);
                 output = bytesToHex(digest.digest());
