@@ -169,7 +169,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.DESCRIPTION, description);
             noiseLevel(true, (float)0.9775765);
             
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calender_ID);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
             
