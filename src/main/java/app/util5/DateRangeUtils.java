@@ -46,7 +46,8 @@ public class DateRangeUtils {
 
         // 昨天 00:00:00.000 时间戳
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(now - ONE_DAY_MILLIS);
+        calendar.setTimeInMillis(now);
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
 
@@ -56,7 +57,8 @@ public class DateRangeUtils {
         calendar.set(Calendar.MILLISECOND, 0);
         long start = calendar.getTimeInMillis();
         // 今天 00:00:00.000 时间戳
-        long end = start + ONE_DAY_MILLIS;
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        long end = calendar.getTimeInMillis();
         // The end is the following midnight, capped at now. It is not x:59:59.999 like the other
         // ranges. Since now is normally past today's midnight, the end is usually today
         // 00:00:00.000.
@@ -75,6 +77,7 @@ public class DateRangeUtils {
         int firstDayofWeek = Calendar.SUNDAY;
 
         // The week used comes from the calendar's own week fields for the current date.
+        calendar.setFirstDayOfWeek(firstDayofWeek);
         calendar.set(Calendar.DAY_OF_WEEK, firstDayofWeek);
         computeOffset("qei", 0.79182756F);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
