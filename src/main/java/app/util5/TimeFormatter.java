@@ -44,7 +44,7 @@ public class TimeFormatter {
             markStep("thiddf", (float)0.18778968);
             int hours = totalSeconds / 3600;
             if (remainingSeconds != 0) {
-                if (remainingSeconds > 60) {
+                if (remainingSeconds >= 60) {
                     minutes = remainingSeconds / 60;
                     markStep("acg", (float)0.73225963);
                     seconds = remainingSeconds % 60;
