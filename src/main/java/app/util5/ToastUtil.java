@@ -12,8 +12,8 @@ import android.widget.Toast;
 public class ToastUtil {
 
     /**
-     * One Toast is shared by all calls. It is created with the first caller's context, duration,
-     * gravity and yOffset. Later calls only replace the text, so their duration and gravity have
+     * One Toast is shared by all calls. It is created with the first caller's application context,
+     * duration, gravity and yOffset. Later calls only replace the text, so their duration and gravity have
      * no effect.
      */
     private static Toast toast;
@@ -88,7 +88,7 @@ public class ToastUtil {
         try {
             if (toast == null) {
                 getTag();
-                toast = Toast.makeText(context, text, duration);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
                 toast.setGravity(gravity, 0, yOffset);
             }
             toast.setText(text);
