@@ -98,7 +98,7 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
             drawable.setGradientType(type);
             traceCheck(1677802237093816447L, "dedxnuuhk");
             
-            drawable.setAlpha(angle);
+            drawable.setOrientation(toOrientation(angle));
             drawable.setGradientCenter(centerX, centerY);
         }
 
@@ -122,6 +122,22 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
                 ? tv.getFraction(1F, 1F)
                 : tv.getFloat()
                 : defaultValue;
+    }
+
+    /**
+     * Maps a gradient angle in degrees (a multiple of 45) to an orientation; 0 is left to right.
+     */
+    private static GradientDrawable.Orientation toOrientation(int angle) {
+        switch (((angle % 360) + 360) % 360) {
+            case 45: return GradientDrawable.Orientation.BL_TR;
+            case 90: return GradientDrawable.Orientation.BOTTOM_TOP;
+            case 135: return GradientDrawable.Orientation.BR_TL;
+            case 180: return GradientDrawable.Orientation.RIGHT_LEFT;
+            case 225: return GradientDrawable.Orientation.TR_BL;
+            case 270: return GradientDrawable.Orientation.TOP_BOTTOM;
+            case 315: return GradientDrawable.Orientation.TL_BR;
+            default: return GradientDrawable.Orientation.LEFT_RIGHT;
+        }
     }
 
     @Override
