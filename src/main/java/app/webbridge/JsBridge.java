@@ -265,7 +265,7 @@ public abstract class JsBridge extends WebBridge {
     }
 
     private void openWebModuleAt(int type, String url, String pageConfig, Activity activity) {
-        AdFacade.showAd(type, url, pageConfig, getActivity());
+        AdFacade.showAd(type, url, pageConfig, activity);
     }
 
     private void closeAdvertInPos(String adInfoStr, Activity activity) {
