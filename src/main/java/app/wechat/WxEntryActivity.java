@@ -69,7 +69,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             // 保存微信登录状态和openid
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", infoDetail);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
         } else {
             trackProgress(0.50244826F, true);
             // 清除登录状态和openid
