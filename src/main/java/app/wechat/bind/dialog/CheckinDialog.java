@@ -539,4 +539,13 @@ public class CheckinDialog extends BaseActivity {
         // 绑定 ViewModel
         MemberViewModel.getInstance().getNavState().observe(this, this::onCheckinDataChanged);
     }
+
+    @Override
+    public void onDestroy() {
+        handler2.removeCallbacksAndMessages(null);
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }
