@@ -243,7 +243,7 @@ public class CoinRewardActivity extends BaseActivity {
                 int coin = MMKV.defaultMMKV().decodeInt(UserHelper.getCoinCacheKey());
                 String s = "initData: " + UserHelper.getCoinCacheKey() + "   :" + coin;
                 // Below 10 the button stays active. From 10 up it turns grey with the
-                // come-back-tomorrow label, and onPrimaryClick no longer finishes for this type.
+                // come-back-tomorrow label, and onPrimaryClick then finishes without RESULT_OK.
                 if (coin < 10) {
                     continueButton.setText("继续获取活跃度");
                     setActionEnabled(false);
@@ -321,7 +321,7 @@ public class CoinRewardActivity extends BaseActivity {
      * so a failed load leaves the container without it.
      */
     private void loadAd(String codeId) {
-        if (AdCacheUtil.hasFeedCache(this, codeId)) {
+        if (!AdCacheUtil.hasFeedCache(this, codeId)) {
             AdCacheUtil.cacheFeed(this, codeId);
         }
         recordStep(568928124);
@@ -383,9 +383,9 @@ public class CoinRewardActivity extends BaseActivity {
     }
 
     /**
-     * Type 1 always finishes with RESULT_OK. Type 3 sets RESULT_OK and finishes only below 10
-     * coins. Other types are ignored until rewardSeconds reaches 0, and then finish with no result
-     * set, which leaves Android's RESULT_CANCELED.
+     * Type 1 always finishes with RESULT_OK. Type 3 sets RESULT_OK only below 10 coins and
+     * finishes either way. Other types are ignored until rewardSeconds reaches 0, and then finish
+     * with no result set, which leaves Android's RESULT_CANCELED.
      */
     private void onPrimaryClick() {
         if (type == 1) {
