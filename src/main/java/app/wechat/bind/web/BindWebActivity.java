@@ -226,6 +226,9 @@ public class BindWebActivity extends BaseWebActivity {
                 BooleanStateHolder.getInstance().observeState(this, (aBoolean) -> {
                     this.handleBindResult(method, aBoolean);
                 });
+            } else {
+                this.isWaitingForBindResult = false;
+                this.handleBindResult(method, true);
             }
         }
 
