@@ -57,6 +57,7 @@ public class RoundedCardView extends CardView {
         topRightRadius = typedArray.getDimension(3, QfqDensityUtil.dip2px(context, 6));
         bottomRightRadius = typedArray.getDimension(1, 0);
         bottomLeftRadius = typedArray.getDimension(0, 0);
+        typedArray.recycle();
     }
 
     private RectF getRectF() {
