@@ -113,7 +113,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (AdFacade.isFullScreen(this)) {
             statusBarHeight = AdFacade.getStatusBarHeight(this) + 10;
         } else {
-            statusBarHeight = AdFacade.getScreenHeight(this);
+            statusBarHeight = AdFacade.getStatusBarHeight(this);
         }
         // A height of 0 falls back to 20dp.
         if (statusBarHeight == 0) {
