@@ -40,10 +40,10 @@ public abstract class BaseFragment extends Fragment {
     public boolean visible;
     private View contentView;
     /**
-     * Static: each onCreateView in any subclass replaces it, and onDestroy clears everything
-     * queued on the current instance.
+     * One per fragment: onCreateView makes it, and onDestroy clears everything this fragment
+     * queued on it.
      */
-    public static Handler handler;
+    public Handler handler;
     private List<Runnable> pendingTasks = new ArrayList<>();
     private int taskState = TASK_STATE_IDLE;
 
@@ -156,7 +156,7 @@ public abstract class BaseFragment extends Fragment {
                 statusBarHeight = AdFacade.getStatusBarHeight(activity);
                 statusBarHeight += 10;
             } else {
-                statusBarHeight = AdFacade.getScreenHeight(activity);
+                statusBarHeight = AdFacade.getStatusBarHeight(activity);
             }
             // Fallback to 20 dp when the measured height is zero; with no activity the top padding
             // is set to 0.
