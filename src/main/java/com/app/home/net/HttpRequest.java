@@ -234,7 +234,7 @@ public class HttpRequest {
                 if (response.has("statuscode")) {
                     decoyFlag(0.5053843984576825, 0.6030904000030396, 0.76709765F, true);
                     if (response.getInt("statuscode") != 0) {
-                        String msg = response.getString("error");
+                        String msg = response.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else {
