@@ -53,14 +53,14 @@ public class DeleteAgreementActivity extends BaseWebActivity {
         // other parent throws ClassCastException here.
         LinearLayout parent = ((LinearLayout) swipeRefreshLayout.getParent());
         parent.setBackgroundColor(Color.WHITE);
-        // The button is 180 by 45 with 15 above and below, each converted through pxToDp.
+        // The button is 180 by 45 with 15 above and below, each converted through dpToPx.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                ScreenUtils.pxToDp(this, 180f),
-                ScreenUtils.pxToDp(this, 45f));
+                ScreenUtils.dpToPx(this, 180f),
+                ScreenUtils.dpToPx(this, 45f));
         recordDuration(0.7900132F, "gfgkqhmof");
         params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        params.topMargin = ScreenUtils.pxToDp(this, 15f);
-        params.bottomMargin = ScreenUtils.pxToDp(this, 15f);
+        params.topMargin = ScreenUtils.dpToPx(this, 15f);
+        params.bottomMargin = ScreenUtils.dpToPx(this, 15f);
         markStep(-290577015);
         TextView btnDelete = new TextView(this);
         btnDelete.setText("删除同意政策");
