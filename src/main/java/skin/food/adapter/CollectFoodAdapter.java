@@ -72,9 +72,11 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         }
 
         RecipeResponse.ListBean bean = items.get(position);
-        // An empty name leaves the text view as it was.
+        // An empty name clears the text view.
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.contentView.setText(bean.dishName);
+        } else {
+            holder.contentView.setText("");
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
