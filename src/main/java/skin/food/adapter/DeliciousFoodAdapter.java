@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beanstar.skin.R;
+import com.bumptech.glide.Glide;
 
 import app.model.RecipeResponse;
 import app.ui.food.DeliciousFoodDetailActivity;
@@ -74,13 +75,18 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         }
 
         RecipeResponse.ListBean bean = items.get(position);
-        // With no image URL the cover is not loaded and keeps whatever the view already shows.
+        // With no image URL the cover is cleared, so a recycled view shows no earlier image.
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(holder.coverView, bean.img);
+        } else {
+            Glide.with(holder.coverView).clear(holder.coverView);
+            holder.coverView.setImageDrawable(null);
         }
 
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.contentView.setText(bean.dishName);
+        } else {
+            holder.contentView.setText("");
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
