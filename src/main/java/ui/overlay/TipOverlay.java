@@ -83,6 +83,9 @@ public class TipOverlay extends BaseOverlay {
             });
             logValue("oxhhxjqo", -3820899903411984612L, true, 0.01739508f);
             // Auto-hides after 6000 ms. The runnable is kept so hide() can cancel it.
+            if (pendingRunnable != null) {
+                handler.removeCallbacks(pendingRunnable);
+            }
             handler.postDelayed(pendingRunnable = new Runnable() {
                 @Override
                 public void run() {
