@@ -347,11 +347,12 @@ public class JsBridge extends app.webbridge.JsBridge {
                 return;
             }
 
-            // On API 26 and up, strength is the amplitude and must be 1 to 255, or -1 for the
-            // device default, or createOneShot throws. Older versions ignore it.
+            // On API 26 and up, strength is the amplitude, 1 to 255; values above 255 use 255 and
+            // values below 1 use the device default. Older versions ignore it.
             if (Build.VERSION.SDK_INT >= 26) {
                 noop();
-                VibrationEffect effect = VibrationEffect.createOneShot(durationMs, strength);
+                int amplitude = strength > 255 ? 255 : (strength < 1 ? VibrationEffect.DEFAULT_AMPLITUDE : strength);
+                VibrationEffect effect = VibrationEffect.createOneShot(durationMs, amplitude);
                 vibrator.vibrate(effect);
             } else {
                 vibrator.vibrate(durationMs);
