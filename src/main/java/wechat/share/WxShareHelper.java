@@ -8,7 +8,7 @@ import app.module.TabManager;
  * @desc: 微信分享助手 采用单例模式
  */
 public class WxShareHelper extends WxShareBase {
-    private static WxShareHelper instance;
+    private static volatile WxShareHelper instance;
 
     private WxShareHelper() {
     }
