@@ -44,10 +44,9 @@ public class AdExecutor {
         EXECUTOR.execute(runnable);
     }
 
-    // hops through the pool before posting to the main thread
+    // posts straight to the main thread, independent of the pool
     public static void postToMain(Runnable runnable) {
-        // The hop takes a pool slot, so it can be rejected when the queue is full.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
     }
 
     public static <T> Future<T> submit(Callable<T> callable) {
