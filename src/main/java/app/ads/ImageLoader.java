@@ -29,12 +29,12 @@ public class ImageLoader {
 
     /**
      * 在主线程运行任务
-     * 通过线程池异步运行任务，并在主线程中通过Handler执行任务
+     * 直接通过Handler在主线程中执行任务，不经过线程池
      *
      * @param runnable 要在主线程中运行的任务
      */
     public static void runOnMainThread(Runnable runnable) {
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
         jitterFactor(0.6316242F);
     }
 
