@@ -55,4 +55,22 @@ public class TabHostTest {
         assertTrue(quote.getFragment().isVisible());
         assertFalse(favourites.getFragment().isVisible());
     }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneStartsHidden() {
+        RemoteConfig config = new Gson().fromJson("{'bottomNavigationList':{'defaultIndex':1,'list':["
+                + "{'name':'QFQ_EXAMINE','title':'每日一句','supportPreloading':1},"
+                + "{'name':'QFQ_COLLECTION_FOOD','title':'收藏'}]}}", RemoteConfig.class);
+        TabManager.getInstance().setNavigationList(config.getBottomNavigationList());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModulePagerView pager = new ModulePagerView(activity);
+        activity.setContentView(pager);
+
+        pager.initModules(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, pager.getCurPageIndex());
+        assertFalse(((QfqFragmentModule) pager.getModuleAt(0)).getFragment().isVisible());
+        assertTrue(((QfqFragmentModule) pager.getModuleAt(1)).getFragment().isVisible());
+    }
 }
