@@ -113,6 +113,18 @@ public class ApiChainTest {
         assertEquals("unlisted", AdConfig2.findSlot("unlisted", 1).getAdId());
     }
 
+    @Test
+    public void aNonZeroStatuscodeWithoutErrorTextIsAFailure() {
+        Boolean[] finished = {null};
+        new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean success) {
+                finished[0] = success;
+            }
+        }.onSuccess("{\"statuscode\":1}");
+        assertEquals(Boolean.FALSE, finished[0]);
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
