@@ -162,5 +162,12 @@ public class AdLayerTest {
         TextView title = nativeContainer.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
         assertEquals("Ad title", title.getText().toString());
         assertTrue(events.toString(), events.contains("banner") && events.contains("native"));
+
+        // the callback is optional
+        FrameLayout silentContainer = new FrameLayout(activity);
+        container.addView(silentContainer);
+        AdManager2.addFeedAd(activity, 1, silentContainer, false, 0, 0, "np_native_feed", null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, silentContainer.getChildCount());
     }
 }
