@@ -795,9 +795,7 @@ public class WebViewFragment extends Fragment implements AdHost, HostPageBridge 
             try {
                 applyStatusBar();
                 ((FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams()).topMargin =
-                        AdFacade.isFullScreen(this.activity)
-                                ? AdFacade.getStatusBarHeight(this.activity)
-                                : AdFacade.getScreenHeight(this.activity);
+                        AdFacade.getStatusBarHeight(this.activity);
                 this.toolbarLayout.setLayoutParams(this.toolbarLayout.getLayoutParams());
 
                 if (info.getButtonInfo() != null) {
