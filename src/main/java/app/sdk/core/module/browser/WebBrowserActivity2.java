@@ -636,7 +636,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                         if (conf.getStatusbar().isPenetrable()) {
                             DeviceInfo2.setStatusBarStyle(this, true, null, conf.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            int topMargin = AdFacade.isFullScreen(this) ? AdFacade.getStatusBarHeight(this) : AdFacade.getScreenHeight(this);
+                            int topMargin = AdFacade.getStatusBarHeight(this);
                             params.topMargin = topMargin;
                             toolbarLayout.setLayoutParams(params);
                         } else {
