@@ -680,12 +680,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
                         if (navBarConfig.getStatusbar().isPenetrable()) {
                             DeviceInfo2.setStatusBarStyle(this, true, null, navBarConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            int statusBarHeight;
-                            if (ScreenUtils.isFullScreen(this)) {
-                                statusBarHeight = ScreenUtils.getStatusBarHeight(this);
-                            } else {
-                                statusBarHeight = ScreenUtils.getScreenHeight(this);
-                            }
+                            int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
                             params.topMargin = statusBarHeight;
                             toolbarRl.setLayoutParams(params);
                         } else {
