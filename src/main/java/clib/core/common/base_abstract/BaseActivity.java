@@ -79,6 +79,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             translucent = (Boolean) m.invoke(null, ta);
+            ta.recycle();
             describeState();
             m.setAccessible(false);
         } catch (Exception e) {
@@ -197,9 +198,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             setUnspecifiedOrientation();
         } else {
             computeSeed(0.5641510691837923);
-            // Configuration.ORIENTATION_PORTRAIT and ActivityInfo.SCREEN_ORIENTATION_PORTRAIT are
-            // both 1, so an activity already in portrait makes no request.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // An activity that already requests this orientation makes no request.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
