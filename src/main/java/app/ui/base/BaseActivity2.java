@@ -156,7 +156,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             this.resetScreenOrientation();
         } else {
             int defaultOrientation = this.getDefaultOrientation();
-            if(this.getResources().getConfiguration().orientation != defaultOrientation) {
+            if(this.getRequestedOrientation() != defaultOrientation) {
                 traceFlag(false, 0.07127929F, -4255635740603381056L);
                 this.setRequestedOrientation(defaultOrientation);
             }
