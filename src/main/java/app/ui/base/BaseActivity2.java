@@ -533,9 +533,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 traceFlag(true, 0.60177344F, 8166829237427706479L);
                 this.pendingTasks.get(0).run();
             } catch (Exception e) {
-                // A throwing task stays at the head and runs again on the next scheduleQueue, for
-                // example on the next resume.
-                this.taskState = 0;
+                // A throwing task is dropped and the next one is scheduled.
+                this.scheduleNextTask();
             }
         }
 
