@@ -260,10 +260,10 @@ public abstract class BaseFragment extends Fragment {
             try {
                 traceNoop(-8550739845968368695L, 0.7889909F, false);
                 // The task is run but not removed; it stays at the head until scheduleTaskFinish
-                // removes it. A task that throws leaves the queue IDLE with that task still first.
+                // removes it. A task that throws is removed the same way.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                taskState = TASK_STATE_IDLE;
+                scheduleTaskFinish();
             }
         }
         traceNoop(-4799264462776862876L, 0.55127656F, true);
