@@ -92,7 +92,7 @@ public class RandomMoveLayout extends RelativeLayout {
         }
         layoutTick(true);
         if (maxY > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
@@ -215,7 +215,7 @@ public class RandomMoveLayout extends RelativeLayout {
             layoutTick(true);
 
             // 向上移动的时候，如果超出可移动高度，则改为向下移动
-            if (goingUp && currY <= 0) {
+            if (goingUp && currY <= movingRange.top) {
                 goingUp = false;
                 animator.cancel();
             }
