@@ -2,6 +2,8 @@ package web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,11 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.time.Duration;
+
 import app.sdk.core.feature.ui.web.WebViewFragment;
 import app.wechat.bind.web.BindWebActivity;
 import gmr0.fiykfv8.cnfnol8.sies8.unghp1.adreward.CaptchaActivity;
 import app.wechat.bind.web.BindWebFragment;
 import qfq.settings.PermissionActivity;
+import ui.overlay.TipOverlay;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /** The "DRQFQ" object a page of the web tab calls: webbridge.JsBridge on app.webbridge.JsBridge and web.bridge.WebBridge. */
@@ -79,6 +84,23 @@ public class DrqfqBridgeTest {
         ad.openCaptchaDialog();
         assertEquals(CaptchaActivity.class.getName(),
                 shadowOf(tab.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A page shows a second loading tip 4 s after the first: it stays its own 6 s, then goes. */
+    @Test
+    public void secondLoadingTipStaysItsFullTime() {
+        app.web.JsBridge ad = WebViewFragment.getAdManager(openTab());
+        ad.showLoading("first", "false");
+        idleFor(4000);
+        ad.showLoading("second", "false");
+        idleFor(3000);
+        assertNotNull(TipOverlay.getInstance().view.getParent());
+        idleFor(3000);
+        assertNull(TipOverlay.getInstance().view.getParent());
+    }
+
+    private static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     private static BindWebFragment openTab() {
