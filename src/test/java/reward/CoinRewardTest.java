@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.TextView;
 
@@ -93,5 +95,14 @@ public class CoinRewardTest {
         more.performClick();
         assertTrue(got.isFinishing());
         assertNotEquals(Activity.RESULT_OK, shadowOf(got).getResultCode());
+    }
+
+    /** A coin screen opened while the device is held in portrait locks itself to portrait. */
+    @Test
+    public void coinScreenOpenedInPortraitLocksToPortrait() {
+        Activity got = Robolectric.buildActivity(CoinRewardActivity.class,
+                new Intent().putExtra("type", 3).putExtra("funny", "1.0")).setup().get();
+        assertEquals(Configuration.ORIENTATION_PORTRAIT, got.getResources().getConfiguration().orientation);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, got.getRequestedOrientation());
     }
 }
