@@ -102,7 +102,7 @@ public class JsBridge extends app.webbridge.JsBridge {
         if (!isLoggedIn()) {
             return;
         }
-        AdManager2.loadRewardedVideoByCode(getActivity(), adCode, new VideoShowCallback() {
+        AdManager2.loadRewardedVideoByCode(activity, adCode, new VideoShowCallback() {
             public String videoKey;
 
             {
@@ -143,7 +143,7 @@ public class JsBridge extends app.webbridge.JsBridge {
         if (!isLoggedIn()) {
             return;
         }
-        AdManager2.loadFullScreenVideoByCode(getActivity(), adCode, new VideoShowCallback() {
+        AdManager2.loadFullScreenVideoByCode(activity, adCode, new VideoShowCallback() {
             public String videoKey;
 
             {
