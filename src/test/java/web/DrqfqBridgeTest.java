@@ -50,6 +50,9 @@ public class DrqfqBridgeTest {
         drqfq.vibrate(120);
         idle();
         assertEquals(120, shadowOf((Vibrator) host.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+        drqfq.vibrate(200, 0); // a strength out of 1..255 vibrates at another strength
+        idle();
+        assertEquals(200, shadowOf((Vibrator) host.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
 
         drqfq.openInnerWeb("data:text/html,<p>inner</p>", null);
         idle();
