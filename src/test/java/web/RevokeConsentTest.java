@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.privacy.PrivacyActivity;
@@ -47,5 +48,18 @@ public class RevokeConsentTest {
         shadowOf(page).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
         assertFalse(PrivacyActivity.hasShownPrivacy(page));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void theButtonIs180By45DpOnADenseScreen() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DeleteAgreementActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+        DeleteAgreementActivity page = Robolectric.buildActivity(DeleteAgreementActivity.class, open).setup().get();
+        LinearLayout column = (LinearLayout) page.findViewById(R.id.swiperefreshlayout).getParent();
+        LinearLayout.LayoutParams size = (LinearLayout.LayoutParams) column.getChildAt(column.getChildCount() - 1).getLayoutParams();
+        assertEquals(540, size.width);
+        assertEquals(135, size.height);
+        assertEquals(45, size.topMargin);
     }
 }
