@@ -118,6 +118,23 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void skinShopLoadsAFailedPageAgainOnTheNextPullUp() throws Exception {
+        Fragment shop = open("QFQ_SHOP");
+        waitFor(() -> shop.getChildFragmentManager().getFragments().size() > 0);
+        View page = shop.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f.requireArguments().getInt("id") == 1).findFirst().get().requireView();
+        waitFor(() -> count(page, R.id.recyclerView) == 4);
+        int port = server.getPort();
+        server.stop();
+        pullUpAtTheEnd(page); // page 2 fails: no server
+        server = ApiServer.start(port);
+        waitFor(() -> {
+            pullUpAtTheEnd(page);
+            return count(page, R.id.recyclerView) == 5;
+        });
+    }
+
+    @Test
     public void mySkinProfileShowsCoinsAndLivenessFromTheServer() throws Exception {
         Fragment my = open("QFQ_SETTING");
         View root = my.requireView();
