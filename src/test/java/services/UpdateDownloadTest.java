@@ -23,6 +23,10 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 
 import apiserver.ApiServer;
 import app.update.download.ApkDownloadService;
@@ -46,11 +50,15 @@ public class UpdateDownloadTest {
     }
 
     private Intent download(long freeBlocks) throws Exception {
+        return download(freeBlocks, "http://127.0.0.1:" + server.getPort() + "/img/skin-update.apk");
+    }
+
+    private Intent download(long freeBlocks, String url) throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         File dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         ShadowStatFs.registerStats(dir, 100_000, (int) freeBlocks, (int) freeBlocks);
         Intent start = new Intent(app, ApkDownloadService.class)
-                .putExtra("appurl", "http://127.0.0.1:" + server.getPort() + "/img/skin-update.apk");
+                .putExtra("appurl", url);
         ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class, start)
                 .create().startCommand(0, 1).get();
         for (int i = 0; i < 100; i++) {
@@ -78,5 +86,22 @@ public class UpdateDownloadTest {
     @Test
     public void withoutRoomNothingIsInstalled() throws Exception {
         assertNull(download(0));
+    }
+
+    @Test
+    public void aDownloadCutShortIsNotInstalled() throws Exception {
+        try (ServerSocket cut = new ServerSocket(0)) {
+            new Thread(() -> {
+                try (Socket s = cut.accept()) {
+                    s.getInputStream().read(new byte[4096]);
+                    OutputStream out = s.getOutputStream();
+                    out.write("HTTP/1.1 200 OK\r\nContent-Length: 10000\r\nConnection: close\r\n\r\n"
+                            .getBytes(StandardCharsets.US_ASCII));
+                    out.write(new byte[100]);
+                } catch (Exception ignored) {
+                }
+            }).start();
+            assertNull(download(50_000, "http://127.0.0.1:" + cut.getLocalPort() + "/skin-update.apk"));
+        }
     }
 }
