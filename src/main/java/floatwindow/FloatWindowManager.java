@@ -37,7 +37,7 @@ import app.util5.ScreenUtils;
  */
 public class FloatWindowManager implements IFloatView {
     private final String TAG = FloatWindowManager.class.getSimpleName();
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     private DraggableFloatView floatView;
     private WeakReference<Activity> currentActivityRef;
     private WeakReference<Activity> resumedActivityRef;

@@ -12,7 +12,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  * 类型分发器
  */
 public class TypeDispatcher implements AdDisplayer {
-    private static TypeDispatcher instance;
+    private static volatile TypeDispatcher instance;
 
     private TypeDispatcher() {
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import codec.StringDecoder;
 public class RomDetector {
-    private static RomDetector instance;
+    private static volatile RomDetector instance;
 
     public static RomDetector getInstance() {
         if (instance == null) {

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import codec.StringDecoder;
 public class SystemPropertyReader {
     private static Method propertyMethod = null;
-    private static SystemPropertyReader instance = null;
+    private static volatile SystemPropertyReader instance = null;
     private static final String EMPTY_VALUE = "";
 
     private SystemPropertyReader() {

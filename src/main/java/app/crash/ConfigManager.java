@@ -5,7 +5,7 @@ package app.crash;
  */
 public class ConfigManager {
     private CrashConfig config;
-    private static ConfigManager instance;
+    private static volatile ConfigManager instance;
 
     private ConfigManager() {
         isActive(0.2481386F);

@@ -18,7 +18,7 @@ import app.impl.RomNotchHandler;
 import app.impl.VendorNotchHelper;
 import codec.StringDecoder;
 public class StatusBarHelper {
-    private static StatusBarHelper instance;
+    private static volatile StatusBarHelper instance;
     private app.callback3.StatusBarHelper impl;
     private boolean lightMode;
     private boolean fallbackUsed;
