@@ -285,6 +285,9 @@ public class BindWebFragment extends CommonWebFragment {
                 BooleanStateHolder.getInstance().observeState(this, (aBoolean) -> {
                     this.handleBindResult(s, aBoolean);
                 });
+            } else {
+                this.isWaitingForBindResult = false;
+                this.handleBindResult(s, true);
             }
         }
     }
