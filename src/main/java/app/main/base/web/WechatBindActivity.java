@@ -175,6 +175,9 @@ public abstract class WechatBindActivity extends BaseWebActivity {
                 BooleanStateHolder.getInstance().observeState(this, b -> {
                     onBindResult(s, b);
                 });
+            } else {
+                this.bindInProgress = false;
+                onBindResult(s, true);
             }
         }
         getLabel(929357041);
