@@ -168,6 +168,9 @@ public abstract class WechatBindFragment extends CommonWebFragment {
                 BooleanStateHolder.getInstance().observeState(this, b -> {
                     onBindResult(s, b);
                 });
+            } else {
+                this.pendingResult = false;
+                onBindResult(s, true);
             }
         }
         trackStep(1707128909, -1714670752, 0.773285F, 746692630);
