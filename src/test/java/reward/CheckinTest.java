@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.beanstar.skin.R;
 
 import org.junit.After;
@@ -23,12 +25,16 @@ import org.robolectric.shadows.ShadowActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.Supplier;
 
 import apiserver.ApiServer;
 import apiserver.LocalApi;
 import app.ad.AdSdkFacade;
 import app.ads3.AdManager2;
+import app.home2.MemberViewModel;
+import app.reward.CheckinPacketActivity;
+import app.reward.model.CheckinConfig;
 import app.reward.VideoRewardActivity;
 import app.util5.ConfigValues;
 import app.wechat.bind.dialog.CheckinDialog;
@@ -121,5 +127,21 @@ public class CheckinTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         String setting = new String(new URL(server.url() + "v2/Home/GetCheckinSetting").openStream().readAllBytes());
         assertTrue(setting, setting.contains("\"checkinRemain\":1"));
+    }
+
+    /** An 8-day streak is past the 7 days' coin list: the packet page shows the fixed top prize. */
+    @Test
+    public void packetPageAfterAWeekShowsTheFixedPrize() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinKeepDays(8);
+        config.setCheckinCoinList(List.of(10, 20, 30, 40, 50, 60, 70));
+        MutableLiveData<CheckinConfig> setting = (MutableLiveData<CheckinConfig>) MemberViewModel.getInstance().getNavState();
+        setting.setValue(config);
+        try {
+            Activity packet = Robolectric.buildActivity(CheckinPacketActivity.class).setup().get();
+            assertEquals("最高1元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+        } finally {
+            setting.setValue(null); // the home fetches the setting again
+        }
     }
 }
