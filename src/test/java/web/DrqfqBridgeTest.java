@@ -30,6 +30,7 @@ import app.wechat.bind.web.BindWebFragment;
 import qfq.settings.PermissionActivity;
 import ui.overlay.TipOverlay;
 import vch.qqf.common.dto.QfqModuleConfig;
+import wechat.share.BooleanStateHolder;
 
 /** The "DRQFQ" object a page of the web tab calls: webbridge.JsBridge on app.webbridge.JsBridge and web.bridge.WebBridge. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +105,21 @@ public class DrqfqBridgeTest {
 
     private static void idleFor(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** With WeChat bound already, each bind request of the web tab's page is answered. */
+    @Test
+    public void bindRequestsWhileBoundAreAnswered() {
+        BooleanStateHolder.getInstance().setState(true);
+        BindWebFragment tab = openTab();
+        WebView page = (WebView) tab.getWebViewInstance().getChildAt(0);
+        webbridge.JsBridge drqfq = (webbridge.JsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        for (int i = 0; i < 2; i++) {
+            page.loadUrl("about:blank");
+            drqfq.bindWechatV2("{}");
+            idle();
+            assertEquals("javascript:bindWechatResult(1)", shadowOf(page).getLastLoadedUrl());
+        }
     }
 
     private static BindWebFragment openTab() {
