@@ -156,7 +156,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             this.resetScreenOrientation();
         } else {
             int defaultOrientation = this.getDefaultOrientation();
-            if(this.getResources().getConfiguration().orientation != defaultOrientation) {
+            if(this.getRequestedOrientation() != defaultOrientation) {
                 traceFlag(false, 0.07127929F, -4255635740603381056L);
                 this.setRequestedOrientation(defaultOrientation);
             }
@@ -201,6 +201,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                     ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloatingMethod.setAccessible(true);
             result = (boolean) isTranslucentOrFloatingMethod.invoke(null, typedArray);
+            typedArray.recycle();
             checkState();
 
             isTranslucentOrFloatingMethod.setAccessible(false);
@@ -532,9 +533,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 traceFlag(true, 0.60177344F, 8166829237427706479L);
                 this.pendingTasks.get(0).run();
             } catch (Exception e) {
-                // A throwing task stays at the head and runs again on the next scheduleQueue, for
-                // example on the next resume.
-                this.taskState = 0;
+                // A throwing task is dropped and the next one is scheduled.
+                this.scheduleNextTask();
             }
         }
 
