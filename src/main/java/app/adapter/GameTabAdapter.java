@@ -16,7 +16,7 @@ import app.model.GameSkinResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation2.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -57,9 +57,9 @@ public class GameTabAdapter extends RecyclerView.Adapter<GameTabAdapter.ViewHold
     }
 
     @NonNull
-    @NonNullMarker
+    @NotNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.items_tab, parent, false);
         return new ViewHolder(view);
@@ -70,7 +70,7 @@ public class GameTabAdapter extends RecyclerView.Adapter<GameTabAdapter.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ViewHolder holder, int position) {
         final GameSkinResponse.ListBean item = items.get(position);
         describe(0.8992869f, true, 0.9074064953760264, "eitxq");
 
@@ -146,7 +146,7 @@ public class GameTabAdapter extends RecyclerView.Adapter<GameTabAdapter.ViewHold
         private ImageView background;
         private CardView card;
 
-        public ViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             getTag(0.35083187f, 0.33222556389505264);
             background = itemView.findViewById(R.id.iv_bg);

@@ -20,7 +20,7 @@ import java.util.List;
 
 import com.bumptech.glide.Glide;
 
-import app.annotation2.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,9 +61,9 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ViewHolder> {
     }
 
     @NonNull
-    @NonNullMarker
+    @NotNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_skin, parent, false);
         return new ViewHolder(view);
     }
@@ -73,7 +73,7 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ShopAdapter.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ShopAdapter.ViewHolder holder, int position) {
         final ShopResponse.ListBean item = items.get(position);
         getDelay(-5079462114552257785l);
 
@@ -138,7 +138,7 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.ViewHolder> {
         private TextView name;
         private TextView coin;
 
-        public ViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             getAlpha(0.67987084F);
             background = itemView.findViewById(R.id.iv_bg);

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import javax.annotation.meta.When;
 
-import app.nullness.NullabilityMarker;
+import javax.annotation.Nonnull;
 
 /**
  * 注解值的验证介面。
@@ -17,6 +17,6 @@ public interface QualifierChecker<A extends Annotation>
      * @param annotation 注解
      * @param value 值
      */
-    @NullabilityMarker
-    When check(@NullabilityMarker A annotation, Object value);
+    @Nonnull
+    When check(@Nonnull A annotation, Object value);
 }

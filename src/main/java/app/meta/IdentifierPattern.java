@@ -1,8 +1,10 @@
 package app.meta;
 
+import org.intellij.lang.annotations.Pattern;
+
 /**
  * 遵照 Java 标识符规则。
  */
-@ValuePattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface IdentifierPattern {
 }

@@ -1,29 +1,31 @@
 package app.meta;
 
+import org.intellij.lang.annotations.Language;
+
 /**
  * 标注为正则表达式的字符串常量。
  */
 public class RegexConstants {
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_A = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_B = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_C = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_D = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_E = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_F = "";
 
-    @LanguageHint("RegExp")
+    @Language("RegExp")
     public static final String PATTERN_PUBLIC = "";
 
 }

@@ -5,12 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.annotation2.NullableMarker;
 import app.splash.BaseSplashActivity;
 
 public class PortraitActivity extends BaseSplashActivity {
 	@Override
-	public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+	public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 

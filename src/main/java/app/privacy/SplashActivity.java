@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.beanstar.skin.R;
-import app.annotation2.NullableMarker;
 import app.permission3.StatusListener;
 import app.util5.WindowUtil;
 
@@ -30,7 +29,7 @@ public class SplashActivity extends FragmentActivity {
 	}
 
 	@Override
-	public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+	public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 		overridePendingTransition(0, 0);
 		WindowUtil.setFullScreen(this);
 		super.onCreate(savedInstanceState);

@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.annotation2.NonNullMarker;
-import app.annotation2.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 
 import app.wechat.bind.dialog.CoinRewardActivity;
 import app.wechat.bind.dialog.SearchActivity;
@@ -109,7 +108,7 @@ public class ShopFragment extends BaseFragment {
         tabRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
         tabRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@NonNull @NonNullMarker Rect outRect, @NonNull @NonNullMarker View view, @NonNull @NonNullMarker RecyclerView parent, @NonNull @NonNullMarker RecyclerView.State state) {
+            public void getItemOffsets(@NonNull @NotNull Rect outRect, @NonNull @NotNull View view, @NonNull @NotNull RecyclerView parent, @NonNull @NotNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 // Every tab except the first is pulled 15dp left so that neighbours overlap, e.g.
                 // -45px at a density of 3.
@@ -290,7 +289,7 @@ public class ShopFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A confirmed result from either coin screen starts another rewarded video: CODE_BASE
         // comes from the wallet screen and CODE_TIMEOUT from the award screen, so each award can

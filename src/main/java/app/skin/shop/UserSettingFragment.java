@@ -32,7 +32,6 @@ import com.bumptech.glide.Glide;
 
 import app.settings.UserHelper;
 
-import app.annotation2.NullableMarker;
 
 import ad.config.ConfigHolder;
 
@@ -180,7 +179,7 @@ public class UserSettingFragment extends BaseFragment {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // RESULT_OK (-1) from either liveness screen starts another liveness video. CODE_SERVER is
         // the request code of the dialog opened after a liveness award, so accepting it chains a

@@ -18,7 +18,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import com.beanstar.skin.R;
-import app.annotation2.NullableMarker;
 
 import app.util5.WindowUtil;
 
@@ -132,7 +131,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         WindowUtil.setStatusBarColor(this, getThemeColor());//初始化状态栏的颜色
         if (useCustomTransition()) {
             // Zero resources suppress the enter animation; finish does the same for exit.

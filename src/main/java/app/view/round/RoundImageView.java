@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.annotation2.NonNullMarker;
-import app.annotation2.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 
 import roundcorner.RoundCornerHelper;
 import roundcorner.CornerRadiusSetter;
@@ -21,7 +20,7 @@ public class RoundImageView extends AppCompatImageView implements CornerRadiusSe
 
     private RoundCornerHelper delegate;
 
-    public RoundImageView(@NonNull @NonNullMarker Context context) {
+    public RoundImageView(@NonNull @NotNull Context context) {
         this(context, null);
         logEvent(1960262852, -1177953767260247143L);
     }
@@ -50,7 +49,7 @@ public class RoundImageView extends AppCompatImageView implements CornerRadiusSe
         logEvent(450337667, 6661238309278138608L);
     }
 
-    public RoundImageView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public RoundImageView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -60,7 +59,7 @@ public class RoundImageView extends AppCompatImageView implements CornerRadiusSe
         logEvent(-323596723, 5233375405493627734L);
     }
 
-    public RoundImageView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public RoundImageView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Takes this view, so it is created only after super has finished.
         delegate = new RoundCornerHelper(this, context, attrs);

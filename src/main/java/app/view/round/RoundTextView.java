@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.view.round.drawable.RoundDrawableHelper;
 
-import app.annotation2.NonNullMarker;
-import app.annotation2.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Text view whose background is a GradientDrawable built from the pub_round_view attributes.
@@ -19,17 +18,17 @@ public class RoundTextView extends AppCompatTextView {
 
     private RoundDrawableHelper delegate;
 
-    public RoundTextView(@NonNull @NonNullMarker Context context) {
+    public RoundTextView(@NonNull @NotNull Context context) {
         this(context,  null);
         touch();
     }
 
-    public RoundTextView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public RoundTextView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs,  0);
         fillerText(0.86064535F);
     }
 
-    public RoundTextView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public RoundTextView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         touch();
         // Built after super with the same attrs and style; its drawable replaces any background

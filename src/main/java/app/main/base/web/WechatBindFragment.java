@@ -24,8 +24,7 @@ import app.ad.BannerAdLoader;
 
 import wechat.share.BooleanStateHolder;
 
-import app.annotation2.NonNullMarker;
-import app.annotation2.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 
 import app.ad2.AdInfo;
 
@@ -75,7 +74,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
 
 
     @Override
-    public View onCreateView(@NonNull @NonNullMarker LayoutInflater layoutInflater, @Nullable @NullableMarker ViewGroup viewGroup, @Nullable @NullableMarker Bundle bundle) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater layoutInflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup viewGroup, @Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         this.adView = super.onCreateView(layoutInflater, viewGroup, bundle);
         return this.adView;
     }

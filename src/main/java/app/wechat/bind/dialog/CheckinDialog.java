@@ -38,7 +38,6 @@ import ads.bridge.AdFacade;
 import app.util5.ToastUtil;
 import app.util5.AdCacheUtil;
 
-import app.annotation2.NullableMarker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -527,7 +526,7 @@ public class CheckinDialog extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Views must be bound before observing, because the first delivered value draws into them.
         bindViews();
         // Defaults to false when the extra is absent, which triggers a refresh request.

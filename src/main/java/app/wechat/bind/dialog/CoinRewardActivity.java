@@ -17,7 +17,6 @@ import androidx.annotation.Nullable;
 import app.settings.UserHelper;
 import app.util5.AdCacheUtil;
 import ads.nativebind.QfqAdListener;
-import app.annotation2.NullableMarker;
 import clib.core.common.base_abstract.BaseActivity;
 import ad.manager.AdManager2;
 
@@ -85,7 +84,7 @@ public class CoinRewardActivity extends BaseActivity {
 
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordStep(-1445362273);
     }
@@ -102,7 +101,7 @@ public class CoinRewardActivity extends BaseActivity {
 
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Defaults to 0 when the extra is absent, which shows the current-coin layout.
         type = getIntent().getIntExtra("type", 0);
         buildTag(3825708618228167315L, "osdtktqucn", 5033174603694935021L, "wwukrw");

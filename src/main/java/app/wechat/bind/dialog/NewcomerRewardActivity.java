@@ -18,7 +18,6 @@ import androidx.annotation.Nullable;
 
 import app.util5.AdCacheUtil;
 import ads.nativebind.QfqAdListener;
-import app.annotation2.NullableMarker;
 import clib.core.common.base_abstract.BaseActivity;
 import ad.manager.AdManager2;
 import app.reward.model.CheckinConfig;
@@ -58,7 +57,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Without nav state there is nothing to show, so the screen closes with no transition
         // before any view is bound.
         rewardInfo = MemberViewModel.getInstance().getNavState().getValue();

@@ -20,7 +20,6 @@ import app.reward.model.CheckinConfig;
 import app.reward.VideoRewardActivity;
 import lib.core.base.reward.RewardNavigator;
 import com.app.home.net.HttpRequest;
-import app.annotation2.NullableMarker;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -137,7 +136,7 @@ public class NewcomerRewardActivity2 extends BaseHomeActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         // Only request code 70 with RESULT_OK and non-null data is handled here; any other result
         // goes to the superclass.
         if (requestCode == 70 &&
@@ -179,7 +178,7 @@ public class NewcomerRewardActivity2 extends BaseHomeActivity {
     private final Handler handler;
 
     @Override
-    public void onCreate( @Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate( @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         noOp2();
         super.onCreate(savedInstanceState);
         // 新手礼弹框屏幕常亮
@@ -276,7 +275,7 @@ public class NewcomerRewardActivity2 extends BaseHomeActivity {
 
 
     @Override
-    public void initContent(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initContent(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
         trackEvent("nbthkrj", 0.9729334496789829);
         MemberViewModel.getInstance().setLoginTarget(NewcomerRewardActivity.class);

@@ -32,7 +32,6 @@ import org.json.JSONObject;
 import app.settings.ToastUtil;
 import app.settings.UserHelper;
 
-import app.annotation2.NullableMarker;
 
 import app.codes.ErrorCodes;
 
@@ -62,7 +61,7 @@ public class SearchActivity extends BaseActivity {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Reward chain. A coin-award or out-of-coins screen closing with RESULT_OK plays a coin
         // reward video. A liveness-award or purchase screen closing with RESULT_OK plays a
@@ -87,16 +86,16 @@ public class SearchActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle bundle) {
-        searchInput = (EditText) findViewById(R.id.et_search);
-        coinView = (TextView) findViewById(R.id.tv_coin);
-        resultList = (RecyclerView) findViewById(R.id.recyclerView);
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
+        searchInput = findViewById(R.id.et_search);
+        coinView = findViewById(R.id.tv_coin);
+        resultList = findViewById(R.id.recyclerView);
+        emptyLayout = findViewById(R.id.ll_empty);
         searchInput.setOnEditorActionListener((v, actionId, event) -> handleSearchAction(v, actionId, event));
 
         coinAdapter = new ShopAdapter((position, coin) -> {

@@ -13,8 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.ad.BannerAdLoader;
 import app.ad2.AdInfo;
-import app.annotation2.NonNullMarker;
-import app.annotation2.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 import platform.core.base.widget.AdOverlayView;
 import app.util5.ToastUtil;
 
@@ -111,7 +110,7 @@ public class BindWebFragment extends CommonWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNullMarker LayoutInflater layoutInflater, @Nullable @NullableMarker ViewGroup viewGroup, @Nullable @NullableMarker Bundle bundle) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater layoutInflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup viewGroup, @Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         this.rootView = super.onCreateView(layoutInflater, viewGroup, bundle);
         return this.rootView;
     }
