@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import refreshapi.RefreshPanel;
 import refreshlistener.RefreshLoadListener;
-import u2dd3.u1e11;
-import u4156.u3c4e_2;
 
 /**
  * Stand-in for SmartRefreshLayout 1.x ({@code com.scwang.smartrefresh.layout.SmartRefreshLayout}):
@@ -21,15 +19,14 @@ import u4156.u3c4e_2;
  * refresh; a drag up while it is at its end, or a list scrolled to its end, starts a load-more.
  * Either one is reported once to the listener and stays running until the page calls the matching
  * finish method. Members carry the names the app calls them by:
- * {@code ⱉ} = setEnableRefresh, {@code 㚞} = setOnRefreshLoadMoreListener,
+ * {@code ⱉ} = setEnableRefresh,
  * {@code ሌ} = finishRefresh, {@code 㿧} = finishLoadMore.
  */
-public class SmartRefreshLayout extends FrameLayout implements RefreshPanel, u1e11 {
+public class SmartRefreshLayout extends FrameLayout implements RefreshPanel {
     private boolean enableRefresh = true;
     private boolean refreshing;
     private boolean loading;
     private RefreshLoadListener listener;
-    private u3c4e_2 listener2;
     private float downY;
     private final int touchSlop;
 
@@ -52,15 +49,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshPanel, u1e
         return this;
     }
 
-    /** setOnRefreshLoadMoreListener */
-    public SmartRefreshLayout 㚞(RefreshLoadListener l) {
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(RefreshLoadListener l) {
         listener = l;
-        return this;
-    }
-
-    /** setOnRefreshLoadMoreListener, under the obfuscated listener type */
-    public SmartRefreshLayout 㚞(u3c4e_2 l) {
-        listener2 = l;
         return this;
     }
 
@@ -117,13 +107,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshPanel, u1e
         if (!enableRefresh || refreshing || loading) return;
         refreshing = true;
         if (listener != null) listener.onRefresh(this);
-        if (listener2 != null) listener2.䆌(this);
     }
 
     private void startLoadMore() {
         if (refreshing || loading) return;
         loading = true;
         if (listener != null) listener.onLoadMore(this);
-        if (listener2 != null) listener2.ڥ(this);
     }
 }

@@ -28,10 +28,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.annotation2.u128c;
-import app.annotation2.u3c4e_2;
+import org.jetbrains.annotations.NotNull;
 
-import u2dd3.u1e11;
+import refreshapi.RefreshPanel;
+import refreshlistener.RefreshLoadListener;
 
 import app.settings.UserHelper;
 
@@ -84,7 +84,7 @@ public class ShopDetailFragment extends LazyFragment {
     private final String livenessRewardKey = "getliveness_reward";
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @u3c4e_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         setLoading(true);
 
@@ -197,10 +197,10 @@ public class ShopDetailFragment extends LazyFragment {
 
         loadSkins(categoryId);
 
-        refreshLayout.㚞(new u4156.u3c4e_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadListener() {
             // load the next page
             @Override
-            public void ڥ(@NonNull @u128c u1e11 refreshLayout) {
+            public void onLoadMore(@NonNull @NotNull RefreshPanel refreshLayout) {
                 // The page is bumped before the request so that "pn" carries the new page number.
                 ++page;
                 loadSkins(categoryId);
@@ -208,7 +208,7 @@ public class ShopDetailFragment extends LazyFragment {
 
             // reload from the first page
             @Override
-            public void 䆌(@NonNull @u128c u1e11 refreshLayout) {
+            public void onRefresh(@NonNull @NotNull RefreshPanel refreshLayout) {
                 page = 1;
                 loadSkins(categoryId);
             }

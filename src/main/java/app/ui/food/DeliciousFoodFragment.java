@@ -66,7 +66,7 @@ public class DeliciousFoodFragment extends BaseFragment {
 
         refreshLayout.ⱉ(false);
 
-        refreshLayout.㚞(new RefreshLoadListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadListener() {
             @Override
             public void onLoadMore(@NonNull RefreshPanel refreshLayout) {
                 // Advance before loading, since loadFoodList reads page for the request.
