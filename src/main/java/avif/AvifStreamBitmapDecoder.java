@@ -9,49 +9,49 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import annotation.DanmuCallbacks;
+import androidx.annotation.Nullable;
 
-import resource.UrlInterceptor;
+import com.bumptech.glide.load.engine.Resource;
 
-import decoder.AdViewFactory;
-import decoder.ImageDecoder;
-import decoder.ImageTypeReader;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
-import util.AdListener2;
-import util.ByteBufferUtils;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.ByteBufferUtil;
 
-import pool.AdItem;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Stream adapter that reads the whole stream into a ByteBuffer and lets AvifBitmapDecoder do the
  * decoding.
  */
-public final class AvifStreamBitmapDecoder implements ImageDecoder<InputStream, Bitmap> {
+public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
     private static final String TAG = "AvifStreamBitmapDecoder";
-    private final AdItem arrayPool;
+    private final ArrayPool arrayPool;
     private final List<ImageHeaderParser> parsers;
     private final AvifBitmapDecoder bitmapDecoder;
-    public AvifStreamBitmapDecoder(List<ImageHeaderParser> parsers, AvifBitmapDecoder bitmapDecoder, AdItem arrayPool) {
+    public AvifStreamBitmapDecoder(List<ImageHeaderParser> parsers, AvifBitmapDecoder bitmapDecoder, ArrayPool arrayPool) {
         this.parsers = parsers;
-        this.bitmapDecoder = AdListener2.checkNotNull(bitmapDecoder);
-        this.arrayPool = AdListener2.checkNotNull(arrayPool);
+        this.bitmapDecoder = Preconditions.checkNotNull(bitmapDecoder);
+        this.arrayPool = Preconditions.checkNotNull(arrayPool);
     }
 
     @Override
-    public boolean handles(InputStream source, AdViewFactory options) throws IOException {
+    public boolean handles(InputStream source, Options options) throws IOException {
         // The type is detected through the header parsers with arrayPool. Both still and animated
         // AVIF count as handled.
-        ImageHeaderParser.ImageType imageType = ImageTypeReader.getType(parsers, source, arrayPool);
+        ImageHeaderParser.ImageType imageType = ImageHeaderParserUtils.getType(parsers, source, arrayPool);
         return imageType.equals(ImageHeaderParser.ImageType.AVIF) ||
             imageType.equals(ImageHeaderParser.ImageType.ANIMATED_AVIF);
     }
 
-    @DanmuCallbacks
+    @Nullable
     @Override
-    public UrlInterceptor<Bitmap> decode(InputStream source, int width, int height, AdViewFactory options) throws IOException {
+    public Resource<Bitmap> decode(InputStream source, int width, int height, Options options) throws IOException {
         // The full stream is buffered in memory first. Width, height and options are passed
         // through unchanged.
-        ByteBuffer buffer = ByteBufferUtils.toByteBuffer(source);
+        ByteBuffer buffer = ByteBufferUtil.fromStream(source);
         return bitmapDecoder.decode(buffer, width, height, options);
     }
 

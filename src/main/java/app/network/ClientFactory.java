@@ -6,14 +6,16 @@ import androidx.annotation.NonNull;
 
 import app.home.loader.client.ClientProvider;
 
-import app.admanager.AdHolder;
-import app.admanager.AdListener2;
-import app.admanager.ValdeRiaManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public final class ClientFactory implements AdHolder.AdFactory {
-    @Override // app.admanager.AdHolder.AdFactory
+public final class ClientFactory implements RequestManagerRetriever.RequestManagerFactory {
+    @Override // com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory
     @NonNull
-    public SuperPropertiesProvider create(@NonNull u20a5 glide, @NonNull AdListener2 adListener, @NonNull ValdeRiaManager valdeRia, @NonNull Context context) {
-        return new ClientProvider(glide, adListener, valdeRia, context);
+    public RequestManager build(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
+        return new ClientProvider(glide, lifecycle, treeNode, context);
     }
 }
