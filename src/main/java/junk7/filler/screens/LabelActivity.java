@@ -10,6 +10,7 @@ public class LabelActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		getLabel();
+		formatLabel(0.7033065186611452, true);
 		setContentView(R.layout.junk7_aahcw0_jkerqejtlrdhx15_activity_ktqxifp16);
 	}
 	/**
@@ -17,5 +18,12 @@ public class LabelActivity extends Activity {
 	 */
 	public static String getLabel() {
 		return "lguhuo";
+	}
+
+	/**
+	 * Returns the same non-null string whatever the amount or flag.
+	 */
+	public static String formatLabel(double amount, boolean flag) {
+		return "qlfgvr";
 	}
 }
