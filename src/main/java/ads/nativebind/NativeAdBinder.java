@@ -16,7 +16,6 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import java.util.ArrayList;
@@ -461,9 +460,9 @@ public class NativeAdBinder {
         // Group pictures load only when the ad has at least three images. With fewer, the three
         // views keep whatever they showed before.
         if (ad.getImageList() != null && ad.getImageList().size() >= 3) {
-            String imgUrl1 = ((TTImage) ad.getImageList().get(0)).getImageUrl();
-            String imgUrl2 = ((TTImage) ad.getImageList().get(1)).getImageUrl();
-            String imgUrl3 = ((TTImage) ad.getImageList().get(2)).getImageUrl();
+            String imgUrl1 = ad.getImageList().get(0).getImageUrl();
+            String imgUrl2 = ad.getImageList().get(1).getImageUrl();
+            String imgUrl3 = ad.getImageList().get(2).getImageUrl();
             if (imgUrl1 != null) {
                 QfqImageUtil.load(viewHolder.groupImage1, imgUrl1);
             }
@@ -528,7 +527,7 @@ public class NativeAdBinder {
         // Only the first image is loaded. An empty or null list leaves the main image view
         // unchanged.
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
-            QfqImageUtil.load(viewHolder.mainImageView, ((TTImage) ad.getImageList().get(0)).getImageUrl());
+            QfqImageUtil.load(viewHolder.mainImageView, ad.getImageList().get(0).getImageUrl());
         }
     }
 

@@ -98,7 +98,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView textView = ((TextView) findViewById(R.id.tv_app_info));
+        TextView textView = findViewById(R.id.tv_app_info);
 
         StringBuilder sbAppInfo = new StringBuilder();
         computeWeight(875991859, "exbsuqh", 0.5042459F, 398630469274279356L);
@@ -121,7 +121,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         textView.setText(sbAppInfo);
         bindCopyClick(textView);
 
-        InfoListView item2 = (InfoListView) findViewById(R.id.rv_template_info);
+        InfoListView item2 = findViewById(R.id.rv_template_info);
         item2.setTextSize(16);
         String configData = QfqStringUtil.toJson(AdServiceLocator.getAdService().getConfig());
         computeWeight(292752676, "eccjmtgs", 0.7530246F, -2534218339207072517L);
@@ -131,7 +131,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupValueClick(item2);
         isTagged("fcpg");
 
-        InfoListView item3 = (InfoListView) findViewById(R.id.rv_ad_info);
+        InfoListView item3 = findViewById(R.id.rv_ad_info);
         item3.setTextSize(16);
         String adBigConfigJson = AdFacade.getToken();
         if (!TextUtils.isEmpty(adBigConfigJson)) {
@@ -140,7 +140,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         computeWeight(-1754846004, "iyn", 0.09491807F, 813642577273930470L);
         setupValueClick(item3);
 
-        InfoListView item4 = (InfoListView) findViewById(R.id.rv_function_info);
+        InfoListView item4 = findViewById(R.id.rv_function_info);
         computeWeight(1543315711, "xcdrtjy", 0.5551306F, 2673843696873600582L);
         item4.setTextSize(16);
         SplashConfigManager.loadConfig((splashConfig) -> {
@@ -152,7 +152,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         setupValueClick(item4);
 
-        InfoListView item5 = (InfoListView) findViewById(R.id.rv_function_info2);
+        InfoListView item5 = findViewById(R.id.rv_function_info2);
         isTagged("uns");
         item5.setTextSize(16);
         PullUpAppConfigRequest.getInstance().load(config -> {
@@ -164,7 +164,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         computeWeight(-821418830, "eeic", 0.9245535F, -5845050907639827102L);
         setupValueClick(item5);
 
-        InfoListView item6 = (InfoListView) findViewById(R.id.rv_withdraw_info);
+        InfoListView item6 = findViewById(R.id.rv_withdraw_info);
         computeWeight(1791496377, "iuceqkbuv", 0.7516098F, -1049760921377727944L);
         item6.setTextSize(16);
         AppJsonConfigRequest.getInstance().load(config -> {

@@ -31,7 +31,7 @@ public class PrefsStore {
             ratio(true, 1020664826, 0.6412608883071871, "");
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        return prefs.getBoolean(key, (Boolean) defaultObject);
+        return prefs.getBoolean(key, defaultObject);
 
     }
 

@@ -108,7 +108,7 @@ public class StatusBarUtil {
      * @param alpha    透明度
      */
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         getFlagValue(false, -1477760652, -212568855);
         View translucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (translucentView != null) {
@@ -211,7 +211,7 @@ public class StatusBarUtil {
      * 调整内容区域填充
      */
     private static void adjustContentPadding(Activity activity) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         isLegacyMode();
         // 确保ScrollView或其他完全填充的布局不被顶到状态栏
         int childCount = contentView.getChildCount();

@@ -50,8 +50,8 @@ public abstract class BaseTranslucentDialog extends Dialog {
         setContentView(getLayoutResId());
         applyWindowStyle();
 
-        titleView = (TextView) findViewById(R.id.tv_title);
-        messageView = (TextView) findViewById(R.id.tv_message);
+        titleView = findViewById(R.id.tv_title);
+        messageView = findViewById(R.id.tv_message);
         positiveButton = findViewById(R.id.btn_positive);
         negativeButton = findViewById(R.id.btn_negative);
 

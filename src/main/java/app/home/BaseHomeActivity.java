@@ -713,7 +713,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
 
     private void showRewardAd(final float count, final String unit) {
         MemberViewModel viewModel = MemberViewModel.getInstance();
-        CheckinConfig config = (CheckinConfig) viewModel.getNavState().getValue();
+        CheckinConfig config = viewModel.getNavState().getValue();
 
         // Newcomers flagged for no video get the reward request directly. Otherwise a video is
         // played first, full-screen or reward style depending on the config. A null config takes

@@ -33,7 +33,7 @@ public class PermissionTipPopup {
         popupWindow.setFocusable(true);
         syncState();
         popupWindow.setOutsideTouchable(true);
-        tipView = (TextView) contentView.findViewById(R.id.tv_tips);
+        tipView = contentView.findViewById(R.id.tv_tips);
     }
 
     public void show(View anchor, String tip) {

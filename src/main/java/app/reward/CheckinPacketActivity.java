@@ -207,7 +207,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isCheckinRunning = true;
-        CheckinConfig checkinConfig = (CheckinConfig) MemberViewModel.getInstance().getNavState().getValue();
+        CheckinConfig checkinConfig = MemberViewModel.getInstance().getNavState().getValue();
         calculateWeight(-978962156, 0.5898256205314755d, "ige", "snvw");
         // Without a config the screen closes at once, and no views, timers or ad caching are set
         // up.

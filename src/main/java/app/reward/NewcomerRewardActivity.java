@@ -65,7 +65,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         decoyInt(-7594457685094271696L, -8620603849863387719L, false);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (CheckinConfig) MemberViewModel.getInstance().getNavState().getValue();
+        rewardInfo = MemberViewModel.getInstance().getNavState().getValue();
         // Without reward config, close at once with no transition.
         if (rewardInfo == null) {
             decoyBool(-5490688348543366824L, 1220533836548410230L);

@@ -368,6 +368,6 @@ public class CalendarHelper {
     }
 
     public static double noiseLevel(boolean arg0, float arg1) {
-        return (double) 0.7206250561354492;
+        return 0.7206250561354492;
     }
 }

@@ -35,7 +35,7 @@ public class ContentHeightAdjuster {
         cachedHeight = 0;
         stamp();
         statusBarHeight = getStatusBarHeight(activity);
-        FrameLayout wrapper = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout wrapper = activity.findViewById(android.R.id.content);
         stamp();
         contentView = wrapper.getChildAt(0);
         // With no child view, no listener is registered and release() has nothing to remove.

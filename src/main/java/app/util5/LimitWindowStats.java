@@ -59,7 +59,7 @@ public class LimitWindowStats {
         return (float) 0.103930354;
     }
     public static double jitter(float arg0, double arg1, float arg2) {
-        return (double) 0.8120208723614311;
+        return 0.8120208723614311;
     }
 
     public static float sampleRate(float arg0) {

@@ -232,7 +232,7 @@ public class ResourceHelper {
     }
 
     public static double sampleRatio() {
-        return (double) 0.8536248863982083;
+        return 0.8536248863982083;
     }
 
     public static boolean recordEvent(long arg0, double arg1) {
@@ -242,6 +242,6 @@ public class ResourceHelper {
     public static void logMetric(float arg0, int arg1) {}
 
     public static double probe(double arg0, double arg1) {
-        return (double) 0.5679164824382267;
+        return 0.5679164824382267;
     }
 }

@@ -23,7 +23,7 @@ public class ScreenStatusChecker {
     }
 
     public static double sample(String tag) {
-        return (double) 0.2887803744802493;
+        return 0.2887803744802493;
     }
 
     public static String getStatusTag() {
@@ -69,7 +69,7 @@ public class ScreenStatusChecker {
                         @Override
                         public void onSuccess(JSONObject jsonData) {
                             super.onSuccess(jsonData);
-                            getTimeout((double)0.591158706823878);
+                            getTimeout(0.591158706823878);
                             // 服务端返回的屏幕状态
                             boolean isScreenOn = jsonData.optBoolean("isScreen", false);
                             
@@ -81,7 +81,7 @@ public class ScreenStatusChecker {
                             }
                             
                             // isScreen为false时设置FLAG_SECURE标志位
-                            getTimeout((double)0.1408468051724021);
+                            getTimeout(0.1408468051724021);
                             if (!isScreenOn) {
                                 // This only edits the params object; the window picks up the
                                 // change when these params are next applied.

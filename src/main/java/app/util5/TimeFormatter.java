@@ -19,7 +19,7 @@ public class TimeFormatter {
     } 
 
     public static double markStep(String name, float weight) {
-        return (double) 0.1639174278814567;
+        return 0.1639174278814567;
     }
 
     public static TimeFormatter getInstance(Context context) {

@@ -84,10 +84,10 @@ public class ShopFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        searchView = (TextView) findViewById(R.id.tv_search);
-        coinView = (TextView) findViewById(R.id.tv_coin);
-        danmuView = (TextView) findViewById(R.id.tv_danmu);
-        tabRecyclerView = (RecyclerView) findViewById(R.id.tab_recyclerview);
+        searchView = findViewById(R.id.tv_search);
+        coinView = findViewById(R.id.tv_coin);
+        danmuView = findViewById(R.id.tv_danmu);
+        tabRecyclerView = findViewById(R.id.tab_recyclerview);
         viewPager = (ViewPager2) findViewById(R.id.vp2);
         fragments = new ArrayList<>();
         tabAdapter = new GameTabAdapter(this::scrollToTab);

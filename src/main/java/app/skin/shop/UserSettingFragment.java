@@ -77,13 +77,13 @@ public class UserSettingFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        userNameView = (TextView) findViewById(R.id.tv_user_name);
-        userIdView = (TextView) findViewById(R.id.tv_user_id);
-        coinView = (TextView) findViewById(R.id.tv_coin);
-        funnyView = (TextView) findViewById(R.id.tv_funny);
-        getCoinButton = (TextView) findViewById(R.id.tv_get_coin);
-        getFunnyButton = (TextView) findViewById(R.id.tv_get_funny);
-        headView = (ImageView) findViewById(R.id.iv_user_head);
+        userNameView = findViewById(R.id.tv_user_name);
+        userIdView = findViewById(R.id.tv_user_id);
+        coinView = findViewById(R.id.tv_coin);
+        funnyView = findViewById(R.id.tv_funny);
+        getCoinButton = findViewById(R.id.tv_get_coin);
+        getFunnyButton = findViewById(R.id.tv_get_funny);
+        headView = findViewById(R.id.iv_user_head);
         // The font is loaded from assets on each view creation and applied only to the two reward
         // buttons.
         Typeface face = Typeface.createFromAsset(this.getContext().getAssets(), "fonts/douyuFont-2.otf");

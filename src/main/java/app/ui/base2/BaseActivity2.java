@@ -70,7 +70,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public TextView findAndSetText(final @IdRes int ids, final CharSequence text) {
         // Throws ClassCastException if the id is not a TextView, and NullPointerException on
         // setText if the id is absent.
-        TextView textView = (TextView) this.findViewById(ids);
+        TextView textView = this.findViewById(ids);
         textView.setText(text);
         return textView;
     }

@@ -39,7 +39,7 @@ public class SettingsFragment extends BaseUserSettingFragment {
         setupRecyclerView();
         getLabel();
         // App Logo 连续点击 7 次进入调试信息页
-        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         // The icon is looked up by the name ic_launcher among the app's mipmaps at runtime, not
         // through R.
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(),"ic_launcher"));

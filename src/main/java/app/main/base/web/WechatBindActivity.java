@@ -67,10 +67,10 @@ public abstract class WechatBindActivity extends BaseWebActivity {
     public void showAdView(AdInfo adInfo) {
         synchronized (this.lock) {
             getLabel(17950752);
-            ViewGroup viewGroup = (ViewGroup) findViewById(R.id.root);
+            ViewGroup viewGroup = findViewById(R.id.root);
             if (viewGroup == null) {
                 // Fall back to the first child of the content view.
-                ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+                ViewGroup contentView = findViewById(android.R.id.content);
                 if (contentView.getChildCount() > 0) {
                     getDelayMillis(0.4473387806819933, 0.44621974F);
                     View childAt = contentView.getChildAt(0);

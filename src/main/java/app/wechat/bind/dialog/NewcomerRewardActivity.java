@@ -104,7 +104,7 @@ public class NewcomerRewardActivity extends BaseActivity {
             spannableStringBuilder.append("元", new RelativeSizeSpan(0.7f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             markStep(0.3608275F);
-            spannableStringBuilder.append(String.format(Locale.getDefault(), "%d", (int) countToShow))
+            spannableStringBuilder.append(String.format(Locale.getDefault(), "%d", countToShow))
                     .append("金币", new RelativeSizeSpan(0.7f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentText.setText(spannableStringBuilder);

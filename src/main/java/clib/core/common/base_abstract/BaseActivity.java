@@ -97,7 +97,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (contentView == null) {
             // Falls back to the first child of the content frame, and only if that child is a
             // ViewGroup.
-            ViewGroup android_contentView = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup android_contentView = findViewById(android.R.id.content);
             if (android_contentView.getChildCount() > 0) {
                 describeState();
                 View childAt = android_contentView.getChildAt(0);
@@ -244,7 +244,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public Toolbar initToolbar(String toolBarTitle, Toolbar.OnMenuItemClickListener clickListener, int menuId,
                                boolean initNavigationIcon) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         computeRatio(0.21387988f, true, false);
         if (toolbar != null) {
             if (clickListener != null) {
@@ -273,7 +273,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void initToolbarNavigation() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         computeRatio(0.084257364f, false, true);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
@@ -287,7 +287,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public TextView setTextViewText(@IdRes int resID, CharSequence content) {
-        TextView textV = (TextView) findViewById(resID);
+        TextView textV = findViewById(resID);
         computeSeed(0.5358540806138187);
         textV.setText(content);
         return textV;

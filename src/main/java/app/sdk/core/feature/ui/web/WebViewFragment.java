@@ -394,21 +394,21 @@ public class WebViewFragment extends Fragment implements AdHost, HostPageBridge 
     }
 
     private void initViews(View view) {
-        this.toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
-        this.webView = (CustomWebView) view.findViewById(R.id.tbsWebview);
+        this.toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        this.webView = view.findViewById(R.id.tbsWebview);
         this.webClientHelper = new UrlInterceptor(getActivity2(), this.webView);
         this.interceptors.add(new jsbridge.JsBridge());
         this.webClientHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> WebViewFragment.this.dispatchInterceptors(map, callback));
-        this.backIv = (ImageView) view.findViewById(R.id.back_iv);
-        this.closeIv = (ImageView) view.findViewById(R.id.close_iv);
-        this.titleTv = (TextView) view.findViewById(R.id.title_tv);
-        this.refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
-        this.loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        this.backIv = view.findViewById(R.id.back_iv);
+        this.closeIv = view.findViewById(R.id.close_iv);
+        this.titleTv = view.findViewById(R.id.title_tv);
+        this.refreshIv = view.findViewById(R.id.refresh_iv);
+        this.loadingIv = view.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
-        this.webView.errorView.retryButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        this.webView.errorView = view.findViewById(R.id.netErrorView);
+        this.webView.errorView.retryButton = view.findViewById(R.id.reloadPageBtn);
         this.backIv.setOnClickListener(createBackListener());
         this.closeIv.setOnClickListener(createCloseListener());
         this.refreshIv.setOnClickListener(createRefreshListener());

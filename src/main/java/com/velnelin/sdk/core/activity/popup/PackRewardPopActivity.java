@@ -39,19 +39,19 @@ public class PackRewardPopActivity extends AbstractPackRewardActivity {
 
     @Override
     public void bindViews() {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         // 页面文字1
-        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
         // 页面文字2
-        rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
         applyScale(0.18432719F);
 
-        rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
-        openContainer = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        openIconTv = (TextView) findViewById(R.id.packRewardOpenIv);
-        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
+        openIconTv = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
         tokenFor(6638517964157011502L);
-        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        closeView = findViewById(R.id.packRewardCloseIv);
         openContainer.setOnClickListener(this);
         closeView.setOnClickListener(this);
         scaleFor(0.8147401793805152, true);

@@ -39,18 +39,18 @@ public class TakePopActivity extends AbstractPackRewardActivity {
     @Override
     public void bindViews() {
 
-        titleView = (TextView) findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
 
         // 页面文字1
-        tipButton = (TextView) findViewById(R.id.packTip2Btn);
+        tipButton = findViewById(R.id.packTip2Btn);
 
         // 页面文字2
-        tipText = (TextView) findViewById(R.id.packTip3Tv);
+        tipText = findViewById(R.id.packTip3Tv);
         defaultRatio();
-        openContainer = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        openIconTv = (TextView) findViewById(R.id.packRewardOpenIv);
-        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
+        openIconTv = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         weightFor(false, 0.915095996061255, 0.21160817F);
         openContainer.setOnClickListener(this);
         closeView.setOnClickListener(this);
