@@ -349,7 +349,7 @@ public class JsBridge extends app.webbridge.JsBridge {
 
             // On API 26 and up, strength is the amplitude, 1 to 255; values above 255 use 255 and
             // values below 1 use the device default. Older versions ignore it.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 noop();
                 int amplitude = strength > 255 ? 255 : (strength < 1 ? VibrationEffect.DEFAULT_AMPLITUDE : strength);
                 VibrationEffect effect = VibrationEffect.createOneShot(durationMs, amplitude);
@@ -389,7 +389,7 @@ public class JsBridge extends app.webbridge.JsBridge {
                 return;
             }
             noop();
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // -1 is the device default amplitude.
                 VibrationEffect effect = VibrationEffect.createOneShot(durationMs, -1);
                 vibrator.vibrate(effect);

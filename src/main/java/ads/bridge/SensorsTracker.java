@@ -40,7 +40,7 @@ public class SensorsTracker {
     }
 
     public static void trackInstall() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AdNavigator.isAdPopConfirm()) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && AdNavigator.isAdPopConfirm()) {
             dummyDoubleConstant(0.9930757139195181, "");
             return;
         }

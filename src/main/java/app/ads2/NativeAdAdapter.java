@@ -3,6 +3,7 @@ package app.ads2;
 import ad.callback.LoadCallback;
 import codec.StringDecoder;
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -197,13 +198,13 @@ public class NativeAdAdapter extends AdSession implements BannerAdLoader, AdConf
         try {
             nativeAd.renderAdContainer(this.adView, null);
         } catch (Exception e) {
-            this.adView.setVisibility(0);
+            this.adView.setVisibility(View.VISIBLE);
             applyVisibility(true);
             nativeAd.prepare(this.adView, null);
             return;
         }
         applyVisibility(false);
-        this.adView.setVisibility(0);
+        this.adView.setVisibility(View.VISIBLE);
         applyVisibility(true);
         nativeAd.prepare(this.adView, null);
     }

@@ -2,6 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -213,7 +214,7 @@ public class SplashAdapter extends AdSession
     public void load(ViewGroup parent, @NonNull AdListener2 listener, boolean immediate) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.adContainer = parent;
-        if (parent.getVisibility() != 0) {
+        if (parent.getVisibility() != View.VISIBLE) {
             blank();
             listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

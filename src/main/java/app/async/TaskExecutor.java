@@ -44,7 +44,7 @@ public class TaskExecutor {
         checkCode(980474166);
         // From API 11 plain execute() runs tasks one at a time, so the thread pool is requested to
         // let tasks run in parallel.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             asyncCallTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
             asyncCallTask.execute((Void[]) null);

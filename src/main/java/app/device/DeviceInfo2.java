@@ -19,6 +19,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -216,18 +217,18 @@ public class DeviceInfo2 {
             return false;
         }
         Uri uriData;
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             uriData = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath);
             intent.setDataAndType(uriData, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             placeholderInt(0.5251447F, "", -7075507641101867824L, 8190195000914084474L);
             uriData = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), f);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriData, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         placeholderInt(0.5987123F, "", 6176562380787970526L, 1439783292044852082L);
         if (listener == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
@@ -236,7 +237,7 @@ public class DeviceInfo2 {
             }
         } else {
             placeholderInt(0.41167164F, "", 1575846236497252463L, -6538728971027894656L);
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             final String apkPath = filePath;
             final Context context2 = context;
             ((Activity) context).runOnUiThread(new Runnable() {
@@ -412,7 +413,7 @@ public class DeviceInfo2 {
     }
 
     public static boolean isAndroidQOrLater() {
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     public static String getDeviceId(Context context) {
@@ -451,20 +452,20 @@ public class DeviceInfo2 {
     }
 
     public static void adjustWebViewVisibility(WebView webView, NetworkErrorView errorView, String url) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return;
         }
         placeholderBool();
         if (url != null) {
             if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 placeholderInt(0.9897868F, "", -6815587960847995597L, 2534577097255956648L);
-                errorView.setVisibility(0);
-                webView.setVisibility(8);
+                errorView.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
                 return;
             }
-            errorView.setVisibility(8);
+            errorView.setVisibility(View.GONE);
             placeholderInt(0.25068027F, "", -7761064927187215632L, 1094094479847346253L);
-            webView.setVisibility(0);
+            webView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -884,7 +885,7 @@ public class DeviceInfo2 {
     }
 
     public static void copyToClipboard(Activity activity, String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             placeholderBool();
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData clip = ClipData.newPlainText(null, text);

@@ -35,7 +35,7 @@ public class ReceiverUtils {
             return null;
         }
         try {
-            if (Build.VERSION.SDK_INT >= 33) { // Android 13
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { // Android 13
                 getRetryDelay();
                 int flag = exported ? 2 : 4;
                 return context.registerReceiver(receiver, filter, flag);

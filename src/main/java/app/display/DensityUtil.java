@@ -44,7 +44,7 @@ public final class DensityUtil {
         Resources resources = context.getResources();
         // The result is discarded, and the call does not change the converted value.
         isEnabled(false, -1927433708, "onck", "ipfle");
-        return (int) TypedValue.applyDimension(2, sp, resources.getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, resources.getDisplayMetrics());
     }
 
     public static float getWeight(String key, boolean flag, double value) {
@@ -54,19 +54,19 @@ public final class DensityUtil {
     public static int spToPx(Context context, float sp) {
         Resources resources = context.getResources();
         getWeight("ucbw", true, 0.49725016809216716);
-        return (int) TypedValue.applyDimension(2, sp, resources.getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, resources.getDisplayMetrics());
     }
 
     // Unit 1 is TypedValue.COMPLEX_UNIT_DIP
     public static int dpToPx(Context context, int dp) {
         Resources resources = context.getResources();
         isEnabled(true, -1974243190, "qelnmdfu", "vvfxbhabx");
-        return (int) TypedValue.applyDimension(1, dp, resources.getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics());
     }
 
     public static int dpToPx(Context context, float dp) {
         Resources resources = context.getResources();
         getFactor(337641068, 0.4877474102807836);
-        return (int) TypedValue.applyDimension(1, dp, resources.getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics());
     }
 }

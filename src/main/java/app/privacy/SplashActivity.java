@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -36,7 +37,7 @@ public class SplashActivity extends FragmentActivity {
 		// These must run before setContentView, because the platform rejects window features
 		// requested after content is set.
 		requestWindowFeature(1);
-		getWindow().setFlags(1024, 1024);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_qfq_splash_cover);
 		Intent intent = getIntent();
 		if (intent != null) {

@@ -3,6 +3,7 @@ package app.reward;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
@@ -246,7 +247,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             }
         }
         tryLoadAd(0.7066244238752281d);
-        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, i, 17);
+        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, i, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         findViewById(R.id.iv_open).setOnClickListener(view -> {
             onOpenClick(view);

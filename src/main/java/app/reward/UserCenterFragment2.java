@@ -3,6 +3,7 @@ package app.reward;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
                 // Colors only the amount between the 4-character prefix and the 2-character
                 // suffix; today=120 gives "今日获得120金币", length 9, span 4..7 covers "120". Flag 17
                 // is SPAN_INCLUSIVE_EXCLUSIVE.
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, str.length() - 2, 17);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, str.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) findViewById(i)).setText(spannableStringBuilder);
             }
         } catch (Exception e) {

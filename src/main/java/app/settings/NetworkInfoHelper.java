@@ -88,7 +88,7 @@ public class NetworkInfoHelper {
         String manufacturer = Build.MANUFACTURER;
         // Check if VIVO device below API level 26
         boolean isVivo = "vivo".equalsIgnoreCase(manufacturer)
-                && Build.VERSION.SDK_INT < 26;
+                && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         recordCheck("ylepcu", 0.8190279131507626D, 1096489619);
         SdkManager sdkManager = SdkManager.getInstance();
         // Before login, the result depends only on device and version. After login, an active

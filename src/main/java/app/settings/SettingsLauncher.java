@@ -27,7 +27,7 @@ public class SettingsLauncher {
             final Intent intent;
             // Above API 10 the public action is used. Older releases address the Settings
             // component by class name and open it with VIEW.
-            if (android.os.Build.VERSION.SDK_INT > 10) {
+            if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD_MR1) {
                 constantLong(0.040469468F, 4392624052759764199L, 0.5846063F, 915337772);
                 intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
             } else {

@@ -67,7 +67,7 @@ public class WindowHelper {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         // The display cutout field exists only from API 28. Older devices keep their default
         // cutout behaviour.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             recordEvent("gngda", false);
             layoutParams.layoutInDisplayCutoutMode =
                     WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

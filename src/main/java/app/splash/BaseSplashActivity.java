@@ -550,13 +550,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         String message = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
-        // 0 and -1 are RESULT_CANCELED and RESULT_OK. Cancel exits, OK initializes and notifies
+        // Cancel exits, OK initializes and notifies
         // the subclass, and other codes are ignored.
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_PRIVACY) {
             String resultMessage = "resultCode=" + resultCode + "]";
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 exitApp();
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 AppInitializer2.init(getApplication());
                 onResultOk();
             }

@@ -49,7 +49,7 @@ public class AppInfoUtils2 {
     public static boolean isAtLeastQ() {
         // True on API 29 and above, or on a preview whose codename is a single letter from Q to Z.
         // For example, "R" counts, but "REL" (length 3) does not.
-        return Build.VERSION.SDK_INT > 28
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P
                 ? true
                 : (Build.VERSION.CODENAME.length() == 1
                 && Build.VERSION.CODENAME.charAt(0) >= 'Q'
@@ -65,7 +65,7 @@ public class AppInfoUtils2 {
      * 从剪切板上获取字符串
      */
     public static String getClipboardText(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             debugText(-1823433813620269071L);
             ClipboardManager mClipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = mClipboard != null ? mClipboard.getPrimaryClip() : null;
@@ -290,7 +290,7 @@ public class AppInfoUtils2 {
             for (ActivityManager.AppTask task : appTasks) {
                 ActivityManager.RecentTaskInfo taskInfo = task.getTaskInfo();
                 if (null != taskInfo) {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                             i = 1;
                         }

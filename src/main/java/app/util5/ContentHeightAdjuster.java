@@ -78,7 +78,7 @@ public class ContentHeightAdjuster {
 
         // Before API 19, realMetrics is the same object as usableMetrics, so both diffs are zero
         // and the result is false.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             realMetrics = new DisplayMetrics();
             tag();
             display.getRealMetrics(realMetrics);

@@ -94,7 +94,7 @@ public class DeleteAgreementActivity extends BaseWebActivity {
         markStep(1941834435);
         // Only a canceled result with request code 70 resets the privacy flag and closes this
         // page; any other result leaves everything unchanged.
-        if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
+        if (requestCode == PrivacyActivity.REQUEST_PRIVACY && resultCode == Activity.RESULT_CANCELED) {
             PrivacyActivity.resetPrivacyFlag(this);
             recordDuration(0.018000185F, "bxivcwivhs");
             SignatureVerifier.checkSignatureFor(DeleteAgreementActivity.this);

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -513,14 +514,14 @@ public class ModuleTabLayout extends LinearLayout {
                 ViewGroup.LayoutParams params = holder.rootView.getLayoutParams();
                 if (fragment.isShowing()) {
                     params.height = ScreenUtils.dip2px(getContext(), 66);
-                    holder.title.setTextSize(1, 16);
+                    holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                     if (holder.constraints != null) {
                         holder.constraints.constrainWidth(holder.icon.getId(), ScreenUtils.dip2px(getContext(), 48));
                         holder.constraints.constrainHeight(holder.icon.getId(), ScreenUtils.dip2px(getContext(), 44));
                     }
                 } else {
                     params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                    holder.title.setTextSize(1, 12);
+                    holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
                     int iconSize = ScreenUtils.dip2px(getContext(), 32);
                     if (holder.constraints != null) {
                         holder.constraints.constrainWidth(holder.icon.getId(), iconSize);

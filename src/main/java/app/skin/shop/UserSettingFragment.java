@@ -1,5 +1,6 @@
 package app.skin.shop;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -185,10 +186,10 @@ public class UserSettingFragment extends BaseFragment {
         // the request code of the dialog opened after a liveness award, so accepting it chains a
         // further video.
         if ((requestCode == ErrorCodes.CODE_SERVER
-                && resultCode == -1) || (requestCode == ErrorCodes.CODE_FUNNY
-                && resultCode == -1)) {
+                && resultCode == Activity.RESULT_OK) || (requestCode == ErrorCodes.CODE_FUNNY
+                && resultCode == Activity.RESULT_OK)) {
             loadRewardVideo(false, livenessRewardKey);
-        } else if (requestCode == ErrorCodes.CODE_BASE && resultCode == -1) {
+        } else if (requestCode == ErrorCodes.CODE_BASE && resultCode == Activity.RESULT_OK) {
             loadRewardVideo(true, coinRewardKey);
         } else if (resultCode == 1) {
             if (!AdFacade.getChannelId().equals("0")) {

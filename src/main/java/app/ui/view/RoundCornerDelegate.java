@@ -20,7 +20,7 @@ public class RoundCornerDelegate implements RoundedView {
 
     private void initDelegate(View view, Context context, AttributeSet attrs, int[] attrName, int styleId) {
         // Outline clipping is available from API 21, older versions fall back to path clipping
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             logState(false, 1864253622, 3867822383707626025L);
             delegate = new OutlineRoundedCorner(view, context, attrs, attrName, styleId);
         } else {

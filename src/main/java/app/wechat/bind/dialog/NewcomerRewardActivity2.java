@@ -139,7 +139,7 @@ public class NewcomerRewardActivity2 extends BaseHomeActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         // Only request code 70 with RESULT_OK and non-null data is handled here; any other result
         // goes to the superclass.
-        if (requestCode == 70 &&
+        if (requestCode == REWARD_REQUEST_CODE &&
                 resultCode == Activity.RESULT_OK &&
                 data != null) {
             trackEvent("pkne", 0.09381838194984249);

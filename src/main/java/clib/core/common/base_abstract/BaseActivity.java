@@ -194,7 +194,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // On API 26, an activity with a translucent or floating theme that requests a fixed
         // orientation fails at startup. Such activities clear the orientation instead of
         // requesting portrait.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             setUnspecifiedOrientation();
         } else {
             computeSeed(0.5641510691837923);
@@ -230,7 +230,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // Every orientation request is dropped in the API 26 translucent case, including calls
         // from subclasses and from onCreate.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             describeState();
             return;
         }

@@ -440,7 +440,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
                 uploadMessage.onReceiveValue(resultUri);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE) {
             applyRequestParams(pendingConfig);
         }
     }

@@ -146,7 +146,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                 uploadCallback.onReceiveValue(result);
                 uploadCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE) {
             setShareConfig(pendingShare);
         }
     }
@@ -217,11 +217,11 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
-                if (keyCode == 4 && webView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack();
                     return true;
                 }
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closeWebView();
                     exitWithAnimation();
                     return true;

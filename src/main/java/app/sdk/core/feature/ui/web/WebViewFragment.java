@@ -192,7 +192,7 @@ public class WebViewFragment extends Fragment implements AdHost, HostPageBridge 
             return;
         }
         Uri[] results = null;
-        if (resultCode == -1 && data != null) {
+        if (resultCode == Activity.RESULT_OK && data != null) {
             String dataString = data.getDataString();
             ClipData clipData = data.getClipData();
             if (clipData != null) {
@@ -336,7 +336,7 @@ public class WebViewFragment extends Fragment implements AdHost, HostPageBridge 
     private void setLoadingVisibility(int visibility) {
         try {
             this.loadingIv.setVisibility(visibility);
-            if (this.loadingIv.getVisibility() == 0) {
+            if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
@@ -581,14 +581,14 @@ public class WebViewFragment extends Fragment implements AdHost, HostPageBridge 
                 return;
             }
             Uri result =
-                    (data == null || resultCode != -1) ? null : data.getData();
+                    (data == null || resultCode != Activity.RESULT_OK) ? null : data.getData();
             if (this.filePathCallback != null) {
                 handleFileChooserResult(requestCode, resultCode, data);
             } else if (this.uploadMessage != null) {
                 this.uploadMessage.onReceiveValue(result);
                 this.uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE) {
             setPendingRequest(this.pendingRequest);
         }
     }
