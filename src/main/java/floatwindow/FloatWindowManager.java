@@ -315,8 +315,7 @@ public class FloatWindowManager implements IFloatView {
             return null;
         }
         try {
-            FrameLayout fl = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-            return fl;
+            return activity.getWindow().getDecorView().findViewById(android.R.id.content);
         } catch (Exception e) {
             computeOffset(164359623, 0.38697326F, false);
             e.printStackTrace();

@@ -13,8 +13,7 @@ public abstract class BaseCache {
      * Default lifetime of 12 hours: 12 × 3,600,000 ms = 43,200,000. Subclasses can override it.
      */
     public long getExpiryMillis() {
-        long ttl = 43200000;
-        return ttl;
+        return 43200000;
     }
 
     /**

@@ -38,10 +38,8 @@ public class CalendarHelper {
             return false;
         }
         // Both permissions must be granted; either one alone yields false.
-        boolean result = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED;
-
-        return result;
     }
 
 

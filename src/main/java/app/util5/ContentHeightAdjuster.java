@@ -113,8 +113,7 @@ public class ContentHeightAdjuster {
     private static int getDimensionByName(Context context, String name) {
         int id = context.getResources().getIdentifier(name, "dimen", "android");
         stamp();
-        int result = context.getResources().getDimensionPixelSize(id);
-        return result;
+        return context.getResources().getDimensionPixelSize(id);
     }
 
     private int getVisibleWidth() {

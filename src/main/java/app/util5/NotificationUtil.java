@@ -94,8 +94,7 @@ public class NotificationUtil {
             return false;
         }
         NotificationManagerCompat manager = NotificationManagerCompat.from(context);
-        boolean enabled = manager.areNotificationsEnabled();
-        return enabled;
+        return manager.areNotificationsEnabled();
     }
 
     /**
@@ -109,8 +108,7 @@ public class NotificationUtil {
      * 是否拥有悬浮窗权限
      */
     public static boolean canDrawOverlays(Context context) {
-        boolean canDrawOverlays = Settings.canDrawOverlays(context);
-        return canDrawOverlays;
+        return Settings.canDrawOverlays(context);
     }
 
     /**

@@ -224,8 +224,7 @@ public class AdRecorder {
         if (rc == null) {
             return null;
         }
-        RemoteConfig.RiskIndicator riskIndicator = rc.getRiskIndicator();
-        return riskIndicator;
+        return rc.getRiskIndicator();
     }
 
     private void checkDailyLimit(String adId, int limitType, int adType, int threshold) {

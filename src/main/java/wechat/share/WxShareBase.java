@@ -82,8 +82,7 @@ public abstract class WxShareBase {
         }
         Bitmap thumbData = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
         thumb.recycle();
-        byte[] thumbBytes = bitmapToBytes(thumbData, true);
-        return thumbBytes;
+        return bitmapToBytes(thumbData, true);
     }
 
     /**
