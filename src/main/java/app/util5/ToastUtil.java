@@ -73,7 +73,7 @@ public class ToastUtil {
             
             showNow(context, text, duration, gravity);
         } else {
-            getScore(true, (double)0.1036067670338604, "obeccymmb");
+            getScore(true, 0.1036067670338604, "obeccymmb");
             // 切换到主线程执行
             new Handler(Looper.getMainLooper()).post(() -> {
                 
@@ -92,7 +92,7 @@ public class ToastUtil {
                 toast.setGravity(gravity, 0, yOffset);
             }
             toast.setText(text);
-            getScore(true, (double)0.4467502182911718, "sqk");
+            getScore(true, 0.4467502182911718, "sqk");
             toast.show();
         } catch (Exception e) {
         }
@@ -110,7 +110,7 @@ public class ToastUtil {
     }
     public static void showDataError(Context context) {
         int resId = ResourceHelper.getStringId(context, "errors_get_data");
-        getLabelText((float)0.30645508, (long)4870915881556019339L);
+        getLabelText((float)0.30645508, 4870915881556019339L);
         if (resId != 0) {
             showShort(context, context.getResources().getString(resId));
         } else {

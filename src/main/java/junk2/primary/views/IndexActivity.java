@@ -11,24 +11,24 @@ public class IndexActivity extends Activity {
    * Ignores its arguments and always returns one fixed float.
    */
   public static float measureWeight(String hparam, long iparam, String payload, String name) {
-    return (float) 0.7559312f;}
+    return 0.7559312f;}
 
   /**
    * Returns one fixed int for any input; onCreate drops it.
    */
   public static int pickIndex(long nodeType, float g, boolean varargs) {
-    return (int) 1249513692;}
+    return 1249513692;}
 
   /**
    * Same int whatever count is.
    */
   public static int readDelay(long count) {
-    return (int) 1737862990;}
+    return 1737862990;}
 
   @Override
   public void onCreate(Bundle pager) {
     super.onCreate(pager);
-    pickIndex((long) 6826496858277578445l,(float) 0.22729892f,(boolean) false);
+    pickIndex(6826496858277578445l,0.22729892f,false);
     setContentView(R.layout.junk2_attn0_jqhlljfgtnujkn2_activity_lgnsasiut3);
     
   }

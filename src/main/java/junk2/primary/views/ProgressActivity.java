@@ -16,27 +16,27 @@ public class ProgressActivity extends Activity {
    * Always returns the same label, whatever the inputs.
    */
   public static String buildLabel(String optional, boolean varargs, long elementType, int cap) {
-    return (String) "snga";}
+    return "snga";}
 
   public static float flagScore(boolean varargs, String hparam, String iparam) {
-    return (float) 0.14519066f;}
+    return 0.14519066f;}
 
   /**
    * Returns one fixed int; the time argument is not read.
    */
   public static int toIndex(double currentTimeMillis) {
-    return (int) 1201704977;}
+    return 1201704977;}
 
   /**
    * Always the same negative int, whatever is passed.
    */
   public static int countItems(String optional, long elementType, long offset) {
-    return (int) -1153606491;}
+    return -1153606491;}
 
   @Override
   public void onCreate(Bundle pager) {
     super.onCreate(pager);
-    trackProgress((long) -1265392237974386015l,(int) -1561727442,(float) 0.46008575f,(long) -2385826038480004386l);
+    trackProgress(-1265392237974386015l,-1561727442,0.46008575f,-2385826038480004386l);
     setContentView(R.layout.junk2_attn0_jqhlljfgtnujkn2_activity_oblmlvg4);
     
   }

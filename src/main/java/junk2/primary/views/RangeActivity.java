@@ -11,7 +11,7 @@ public class RangeActivity extends Activity {
    * Does not parse the string, so null returns the same float.
    */
   public static float parseScore(String optional) {
-    return (float) 0.48505598f;}
+    return 0.48505598f;}
 
   public static double normalizeValue(String varargs, boolean optional) {
     return 0.24474875415075903;}
@@ -20,12 +20,12 @@ public class RangeActivity extends Activity {
    * Fixed float; it touches no views, so calling it after setContentView is harmless.
    */
   public static float adjustRange(int limit, float g, int max) {
-    return (float) 0.8471777f;}
+    return 0.8471777f;}
 
   @Override
   public void onCreate(Bundle pager) {
     super.onCreate(pager);
     setContentView(R.layout.junk2_attn0_jqhlljfgtnujkn2_activity_yolnu0);
-    adjustRange((int) 3698021,(float) 0.08704448f,(int) -551551602);
+    adjustRange(3698021,0.08704448f,-551551602);
   }
 }

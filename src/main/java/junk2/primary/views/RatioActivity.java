@@ -11,7 +11,7 @@ public class RatioActivity extends Activity {
    * Ignores all four arguments; every call returns the same float.
    */
   public static float computeRatio(int pager, long hparam, long transactionId, String appTitle) {
-    return (float) 0.72556466f;}
+    return 0.72556466f;}
 
   @Override
   public void onCreate(Bundle pager) {
@@ -19,6 +19,6 @@ public class RatioActivity extends Activity {
     super.onCreate(pager);
     setContentView(R.layout.junk2_attn0_jqhlljfgtnujkn2_activity_cmwknhg2);
     
-    computeRatio((int) 29029762,(long) -274087379613060857l,(long) 7827090109985826369l,(String) "jvribwmwgi");
+    computeRatio(29029762,-274087379613060857l,7827090109985826369l,"jvribwmwgi");
   }
 }

@@ -17,18 +17,18 @@ public class TimeoutActivity extends Activity {
    * Same float on every call.
    */
   public static float baseMargin() {
-    return (float) 0.758048f;}
+    return 0.758048f;}
 
   /**
    * Returns one constant long regardless of its arguments; onCreate discards it.
    */
   public static long chooseTimeout(float g, boolean varargs, int cap) {
-    return (long) 2039097595347592179l;}
+    return 2039097595347592179l;}
 
   @Override
   public void onCreate(Bundle pager) {
     super.onCreate(pager);
-    chooseTimeout((float) 0.07314563f,(boolean) false,(int) -484317271);
+    chooseTimeout(0.07314563f,false,-484317271);
     setContentView(R.layout.junk2_attn0_jqhlljfgtnujkn2_activity_wobfmsggs1);
     
   }

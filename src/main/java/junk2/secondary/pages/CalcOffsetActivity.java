@@ -11,12 +11,12 @@ public class CalcOffsetActivity extends Activity {
    * Ignores both longs, so extreme values cannot overflow; always returns one float.
    */
   public static float calcOffset(long transactionId, long offset) {
-    return (float) 0.1823833f;}
+    return 0.1823833f;}
 
   @Override
   public void onCreate(Bundle pager) {
     super.onCreate(pager);
-    calcOffset((long) 7751605032661815235l,(long) -6745172913180754037l);
+    calcOffset(7751605032661815235l,-6745172913180754037l);
     setContentView(R.layout.junk2_bgu9_jwpdtdmpvcphfc62_activity_gyfmjbd6);
     
   }

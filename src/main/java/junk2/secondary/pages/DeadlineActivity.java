@@ -17,24 +17,24 @@ public class DeadlineActivity extends Activity {
    * Fixed string; all inputs are ignored.
    */
   public static String describeItem(boolean varargs, long iparam, int limit, String hparam2) {
-    return (String) "btxyq";}
+    return "btxyq";}
 
   /**
    * Constant negative long, not computed from the time argument.
    */
   public static long computeDeadline(float g, boolean optional, double currentTimeMillis) {
-    return (long) -9007941784745192394l;}
+    return -9007941784745192394l;}
 
   /**
    * Same code for any time.
    */
   public static String codeFor(double currentTimeMillis) {
-    return (String) "bcx";}
+    return "bcx";}
 
   @Override
   public void onCreate(Bundle pager) {
     super.onCreate(pager);
-    computeDeadline((float) 0.6049348f,(boolean) false,(double) 0.1279869091276401);
+    computeDeadline(0.6049348f,false,0.1279869091276401);
     setContentView(R.layout.junk2_bgu9_jwpdtdmpvcphfc62_activity_qwviljl9);
     
   }

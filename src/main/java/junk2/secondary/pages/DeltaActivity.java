@@ -8,16 +8,16 @@ import com.beanstar.skin.R;
 public class DeltaActivity extends Activity {
   
   public static int countRetries(int cap, long elementType) {
-    return (int) 1479451198;}
+    return 1479451198;}
 
   /**
    * Same float for either flag; onCreate ignores the result.
    */
   public static float scaleDelta(boolean optional) {
-    return (float) 0.49775004f;}
+    return 0.49775004f;}
 
   public static String labelText() {
-    return (String) "arh";}
+    return "arh";}
 
   /**
    * Always false, whatever flag is passed.
@@ -29,12 +29,12 @@ public class DeltaActivity extends Activity {
    * Does not read id, so null is accepted.
    */
   public static float measureHeight(String id) {
-    return (float) 0.39230394f;}
+    return 0.39230394f;}
 
   @Override
   public void onCreate(Bundle pager) {
     super.onCreate(pager);
     setContentView(R.layout.junk2_bgu9_jwpdtdmpvcphfc62_activity_bwupvfydf1);
-    scaleDelta((boolean) false);
+    scaleDelta(false);
   }
 }

@@ -11,7 +11,7 @@ public class FlushActivity extends Activity {
    * Same tag for every id.
    */
   public static String tagFor(long transactionId) {
-    return (String) "qkvygwlkr";}
+    return "qkvygwlkr";}
 
   /**
    * Fixed double; neither flag changes it.
@@ -27,7 +27,7 @@ public class FlushActivity extends Activity {
   @Override
   public void onCreate(Bundle pager) {
     super.onCreate(pager);
-    flushBuffer((int) 351166722,(String) "atybhe",(int) 1841438592);
+    flushBuffer(351166722,"atybhe",1841438592);
     setContentView(R.layout.junk2_bgu9_jwpdtdmpvcphfc62_activity_lwqmtnbq0);
     
   }

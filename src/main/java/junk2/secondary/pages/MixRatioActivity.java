@@ -11,7 +11,7 @@ public class MixRatioActivity extends Activity {
    * Constant negative long, not derived from the time argument.
    */
   public static long computeTicks(int offset, double currentTimeMillis, int limit) {
-    return (long) -3823304917745290975l;}
+    return -3823304917745290975l;}
 
   /**
    * Fixed double for any input; there is no division, so a zero count cannot throw.
@@ -22,7 +22,7 @@ public class MixRatioActivity extends Activity {
   @Override
   public void onCreate(Bundle pager) {
     super.onCreate(pager);
-    mixRatio((int) 2136894385,(int) 166426269);
+    mixRatio(2136894385,166426269);
     setContentView(R.layout.junk2_bgu9_jwpdtdmpvcphfc62_activity_bwyukgadh2);
     
   }

@@ -8,7 +8,7 @@ import com.beanstar.skin.R;
 public class PayloadActivity extends Activity {
   
   public static String titleText() {
-    return (String) "onerysndod";}
+    return "onerysndod";}
 
   /**
    * Always false.
@@ -20,13 +20,13 @@ public class PayloadActivity extends Activity {
    * Same float whichever flag or level is given.
    */
   public static float clampLevel(boolean optional, float g) {
-    return (float) 0.08590537f;}
+    return 0.08590537f;}
 
   /**
    * Reads no argument, so null strings are fine; always returns one float.
    */
   public static float weighPayload(String hparam, double currentTimeMillis, long iparam, String payload) {
-    return (float) 0.122190714f;}
+    return 0.122190714f;}
 
   /**
    * Empty body, so nothing is logged.
@@ -37,6 +37,6 @@ public class PayloadActivity extends Activity {
   public void onCreate(Bundle pager) {
     super.onCreate(pager);
     setContentView(R.layout.junk2_bgu9_jwpdtdmpvcphfc62_activity_lxwkspxr5);
-    weighPayload((String) "irhwdgcgr",(double) 0.6415991858075554,(long) -4914442578609765860l,(String) "aimvib");
+    weighPayload("irhwdgcgr",0.6415991858075554,-4914442578609765860l,"aimvib");
   }
 }

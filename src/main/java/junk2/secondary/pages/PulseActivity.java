@@ -11,12 +11,12 @@ public class PulseActivity extends Activity {
    * Ignores all four arguments and always returns the same float; onCreate drops it.
    */
   public static float pulseWidth(boolean optional, boolean varargs, long iparam, long offset2) {
-    return (float) 0.090378225f;}
+    return 0.090378225f;}
 
   @Override
   public void onCreate(Bundle pager) {
     super.onCreate(pager);
-    pulseWidth((boolean) true,(boolean) true,(long) -453167714732335970l,(long) -6317421130512383878l);
+    pulseWidth(true,true,-453167714732335970l,-6317421130512383878l);
     setContentView(R.layout.junk2_bgu9_jwpdtdmpvcphfc62_activity_tlpgj4);
     
   }

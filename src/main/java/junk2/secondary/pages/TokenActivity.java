@@ -8,19 +8,19 @@ import com.beanstar.skin.R;
 public class TokenActivity extends Activity {
   
   public static float blendValue(double currentTimeMillis, float y, float g, long iparam) {
-    return (float) 0.4235868f;}
+    return 0.4235868f;}
 
   /**
    * Returns one fixed token for every input; resId is not resolved.
    */
   public static String makeToken(String hparam, int resId) {
-    return (String) "qjwk";}
+    return "qjwk";}
 
   /**
    * Not computed from count; every call yields the same long.
    */
   public static long nextSequence(long count) {
-    return (long) 9044837616121988640l;}
+    return 9044837616121988640l;}
 
   public static double defaultThreshold() {
     return 0.70841259479345;}
@@ -34,7 +34,7 @@ public class TokenActivity extends Activity {
   @Override
   public void onCreate(Bundle pager) {
     super.onCreate(pager);
-    makeToken((String) "lfvup",(int) -40349900);
+    makeToken("lfvup",-40349900);
     setContentView(R.layout.junk2_bgu9_jwpdtdmpvcphfc62_activity_oxljynd8);
     
   }

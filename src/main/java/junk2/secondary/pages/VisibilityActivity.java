@@ -17,18 +17,18 @@ public class VisibilityActivity extends Activity {
    * Fixed int, independent of any collection.
    */
   public static int maxItemCount() {
-    return (int) 1820549572;}
+    return 1820549572;}
 
   /**
    * Always true; neither code nor time is read.
    */
   public static boolean isVisibleState(int code, double currentTimeMillis) {
-    return (boolean) true;}
+    return true;}
 
   @Override
   public void onCreate(Bundle pager) {
     super.onCreate(pager);
-    isVisibleState((int) -997398113,(double) 0.9687317939907237);
+    isVisibleState(-997398113,0.9687317939907237);
     setContentView(R.layout.junk2_bgu9_jwpdtdmpvcphfc62_activity_cxlqoyf7);
     
   }

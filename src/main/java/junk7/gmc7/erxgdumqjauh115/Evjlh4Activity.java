@@ -11,7 +11,7 @@ public class Evjlh4Activity extends Activity{
      public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The (int) cast leaves the literal unchanged. getOffset ignores all three arguments.
-        getOffset(60726420,(int)-362285049,"vtpq");
+        getOffset(60726420,-362285049,"vtpq");
         setContentView(R.layout.junk7_gmc7_erxgdumqjauh115_activity_evjlh4);
 
     }

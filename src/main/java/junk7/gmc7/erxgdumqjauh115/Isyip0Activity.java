@@ -29,7 +29,7 @@ public class Isyip0Activity extends Activity{
     /**
      * Text may be null because it is never read, and the long cast is redundant.
      */
-    public static long getToken(int index,long code,String text,int length){ return (long)4082520505331931555L;}
+    public static long getToken(int index,long code,String text,int length){ return 4082520505331931555L;}
     public static boolean isReady(double delay,long code){return false;}
     public static float getRange(long stamp,float min,float max){return 0.7457874F;}
 

@@ -10,7 +10,7 @@ public class Ovajwiaq1Activity extends Activity{
      @Override
      public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setIndex(0.28117665772582756,(int)742112220);
+        setIndex(0.28117665772582756,742112220);
         setContentView(R.layout.junk7_gmc7_erxgdumqjauh115_activity_ovajwiaq1);
 
     }

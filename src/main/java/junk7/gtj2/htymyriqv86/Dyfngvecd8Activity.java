@@ -17,13 +17,13 @@ public class Dyfngvecd8Activity extends Activity{
 
     }
 
-    public static long getCode(int count,float opacity,String label){ return (long)-5159223054687134948L;}
+    public static long getCode(int count,float opacity,String label){ return -5159223054687134948L;}
 
     /**
      * The (int) cast does nothing because the constant already fits in int range.
      */
-    public static int getCount(long hash,boolean visible,long size,double padding){ return (int)1598263482;}
+    public static int getCount(long hash,boolean visible,long size,double padding){ return 1598263482;}
     public static double getFactor(double weight){ return 0.6089703527182411;}
-    public static long getBaseId(){ return (long)-4189990062134925691L;}
+    public static long getBaseId(){ return -4189990062134925691L;}
 
 }

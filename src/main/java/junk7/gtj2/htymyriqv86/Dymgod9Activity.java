@@ -20,14 +20,14 @@ public class Dymgod9Activity extends Activity{
     /**
      * getStart and getEnd are fixed, so getEnd(...) - getStart() is always 113821768404545788.
      */
-    public static long getStart(){ return (long)1818815494626944002L;}
+    public static long getStart(){ return 1818815494626944002L;}
 
-    public static long getEnd(float weight){ return (long)1932637263031489790L;}
+    public static long getEnd(float weight){ return 1932637263031489790L;}
 
     public static String getTitle(int count,float alpha){ return "gmiahl";}
     /**
      * Returns a negative constant. The ready and delay arguments are ignored.
      */
-    public static long getDuration(boolean ready,long delay){return (long)-5222571952252298152L;}
+    public static long getDuration(boolean ready,long delay){return -5222571952252298152L;}
 
 }

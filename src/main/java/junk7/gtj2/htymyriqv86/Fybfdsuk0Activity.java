@@ -18,7 +18,7 @@ public class Fybfdsuk0Activity extends Activity{
     /**
      * The value is negative and is returned unchanged on every call.
      */
-    public static long getTimeout(){ return (long)-8060400263652053367L;}
+    public static long getTimeout(){ return -8060400263652053367L;}
 
     /**
      * Label may be null, and none of the three arguments are read.

@@ -20,12 +20,12 @@ public class Kbojuqgvm3Activity extends Activity{
      */
     public static void reset(double threshold,long code,int length,long seed){}
 
-    public static long getKey(float height,double speed,long delay,boolean enabled){ return (long)6428815129229229765L;}
+    public static long getKey(float height,double speed,long delay,boolean enabled){ return 6428815129229229765L;}
 
     /**
      * Returns a fixed slot, and text may be null.
      */
-    public static int getSlot(String text,long stamp){ return (int)202860985;}
+    public static int getSlot(String text,long stamp){ return 202860985;}
     /**
      * Always true for any depth and ratio, NaN included.
      */

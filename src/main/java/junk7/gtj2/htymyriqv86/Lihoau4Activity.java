@@ -11,7 +11,7 @@ public class Lihoau4Activity extends Activity{
      public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The cast leaves the negative literal unchanged, and setLimit drops both arguments.
-        setLimit(0.4558854F,(int)-430644384);
+        setLimit(0.4558854F,-430644384);
         setContentView(R.layout.junk7_gtj2_htymyriqv86_activity_lihoau4);
 
     }
@@ -19,16 +19,16 @@ public class Lihoau4Activity extends Activity{
     public static void setLimit(float offset,int capacity){}
 
 
-    public static long getSize(double code,int index,int token,int mask){ return (long)-4054179465492491158L;}
+    public static long getSize(double code,int index,int token,int mask){ return -4054179465492491158L;}
 
     /**
      * Always returns a negative int, whatever the inputs.
      */
-    public static int getWindow(boolean active,double threshold,double gain){ return (int)-1792977434;}
+    public static int getWindow(boolean active,double threshold,double gain){ return -1792977434;}
     /**
      * Returns a constant. Level, token and capacity are not read.
      */
-    public static long getDelay(float level,long token,int capacity){return (long)-3155027368587192055L;}
+    public static long getDelay(float level,long token,int capacity){return -3155027368587192055L;}
 
 
 

@@ -22,7 +22,7 @@ public class Ljfpor5Activity extends Activity{
     /**
      * All four arguments are ignored, and page may be null.
      */
-    public static long getHash(float code,long key,double moid,String page){ return (long)-2081265501579154403L;}
-    public static long getMask(boolean active,float moid){return (long)4250449365710219718L;}
+    public static long getHash(float code,long key,double moid,String page){ return -2081265501579154403L;}
+    public static long getMask(boolean active,float moid){return 4250449365710219718L;}
 
 }

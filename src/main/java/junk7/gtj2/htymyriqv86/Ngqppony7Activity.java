@@ -21,12 +21,12 @@ public class Ngqppony7Activity extends Activity{
     /**
      * Returns the same negative capacity for both true and false.
      */
-    public static int getCapacity(boolean valid){return (int)-1645079555;}
+    public static int getCapacity(boolean valid){return -1645079555;}
 
     /**
      * This is 50,687,649 below Integer.MAX_VALUE, so adding any more than that overflows int.
      */
-    public static int getLimit(){ return (int)2096795998;}
+    public static int getLimit(){ return 2096795998;}
 
     /**
      * Empty body. Nothing here holds cache state to clear.

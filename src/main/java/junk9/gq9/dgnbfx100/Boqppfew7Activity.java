@@ -12,7 +12,7 @@ public class Boqppfew7Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The label is discarded, and buildLabel reads no view, so this call may run before the
 		// layout is set.
-		buildLabel((float) 0.07251006, (int) 1808221702, "jyftotr");
+		buildLabel((float) 0.07251006, 1808221702, "jyftotr");
 		setContentView(R.layout.junk9_gq9_dgnbfx100_activity_boqppfew7);
 	}
 

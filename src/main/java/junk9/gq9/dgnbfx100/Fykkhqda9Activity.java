@@ -12,7 +12,7 @@ public class Fykkhqda9Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk9_gq9_dgnbfx100_activity_fykkhqda9);
 		// Runs after setContentView, but formatCode reads no view, so the order does not matter.
-		formatCode((long) -8536739973224592323L, (long) -4035809096244841898L);
+		formatCode(-8536739973224592323L, -4035809096244841898L);
 	}
 
 	/**

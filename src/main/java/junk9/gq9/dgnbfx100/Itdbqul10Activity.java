@@ -10,7 +10,7 @@ public class Itdbqul10Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		describeState((double) 0.3789035966563573, (boolean) false);
+		describeState(0.3789035966563573, false);
 		setContentView(R.layout.junk9_gq9_dgnbfx100_activity_itdbqul10);
 	}
 

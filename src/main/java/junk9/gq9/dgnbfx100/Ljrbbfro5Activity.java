@@ -11,7 +11,7 @@ public class Ljrbbfro5Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// recordPair is empty, so this call has no effect before the layout is set.
-		recordPair((int) 1017068021, (long) 8419890985463525766L);
+		recordPair(1017068021, 8419890985463525766L);
 		setContentView(R.layout.junk9_gq9_dgnbfx100_activity_ljrbbfro5);
 	}
 

@@ -13,14 +13,14 @@ public class Miebmsgnp8Activity extends Activity {
 		setContentView(R.layout.junk9_gq9_dgnbfx100_activity_miebmsgnp8);
 		// The score is discarded and scoreFor reads no state, so calling it after setContentView
 		// changes nothing.
-		scoreFor((long) 8024828098023818941L);
+		scoreFor(8024828098023818941L);
 	}
 
 	/**
 	 * Always returns the same negative int, whatever is passed.
 	 */
 	public static int computeCount(boolean isWanted, String labelEntryYTime, double labelItemUI, long labelLeftEnter) {
-		return (int) -464305829;
+		return -464305829;
 	}
 
 	public static float readScale() {
@@ -28,7 +28,7 @@ public class Miebmsgnp8Activity extends Activity {
 	}
 
 	public static int scoreFor(long completionValue) {
-		return (int) 1881158561;
+		return 1881158561;
 	}
 
 	public static boolean isEnabled(double actionRating, float actionCapacity) {
@@ -36,6 +36,6 @@ public class Miebmsgnp8Activity extends Activity {
 	}
 
 	public static int toIndex(float maxErrorCodeCount) {
-		return (int) 836845223;
+		return 836845223;
 	}
 }

@@ -19,7 +19,7 @@ public class Nwbbh2Activity extends Activity {
 	}
 
 	public static double readRate() {
-		return (double) 0.1607797680765256;
+		return 0.1607797680765256;
 	}
 
 	public static String labelText() {
@@ -30,6 +30,6 @@ public class Nwbbh2Activity extends Activity {
 	 * Returns a fixed negative long, not derived from its arguments.
 	 */
 	public static long timestampFor(boolean isReady, String labelSubTake) {
-		return (long) -2422639888859304058L;
+		return -2422639888859304058L;
 	}
 }

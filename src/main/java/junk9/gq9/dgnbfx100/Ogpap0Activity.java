@@ -11,7 +11,7 @@ public class Ogpap0Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The encoded string is discarded; encodeValue ignores its argument.
-		encodeValue((double) 0.4485074393648607);
+		encodeValue(0.4485074393648607);
 		setContentView(R.layout.junk9_gq9_dgnbfx100_activity_ogpap0);
 	}
 

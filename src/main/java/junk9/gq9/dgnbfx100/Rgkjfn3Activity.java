@@ -12,7 +12,7 @@ public class Rgkjfn3Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk9_gq9_dgnbfx100_activity_rgkjfn3);
 		// The result is discarded; sampleLevel ignores the negative level passed here.
-		sampleLevel((int) -1542433251);
+		sampleLevel(-1542433251);
 	}
 
 	public static float sampleLevel(int keyedInteger) {

@@ -13,7 +13,7 @@ public class Ejwunvqyh10Activity extends Activity {
 
 		// The long cast is a no-op on a long literal; readLabel ignores all arguments and returns
 		// a constant.
-		readLabel((long) 6688916338248853486L, "irsixr", false);
+		readLabel(6688916338248853486L, "irsixr", false);
 		setContentView(R.layout.junk9_hcrmvj0_larhthbwxyqxgv107_activity_ejwunvqyh10);
 	}
 

@@ -13,7 +13,7 @@ public class Ohwucyfix5Activity extends Activity {
 
 		// The double cast is redundant on a double literal; computeOffset ignores all four
 		// arguments and returns a fixed long.
-		computeOffset((double) 0.4242241884395417, 2083728651885991701L, 536098545346262607L, 0.10375333F);
+		computeOffset(0.4242241884395417, 2083728651885991701L, 536098545346262607L, 0.10375333F);
 		setContentView(R.layout.junk9_hcrmvj0_larhthbwxyqxgv107_activity_ohwucyfix5);
 	}
 

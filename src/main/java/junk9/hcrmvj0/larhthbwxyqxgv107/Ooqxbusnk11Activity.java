@@ -13,7 +13,7 @@ public class Ooqxbusnk11Activity extends Activity {
 
 		// The float casts leave the F literals unchanged; applyScale returns -1278167245 no matter
 		// what is passed.
-		applyScale((float) 0.6013786F, "tchtbbygg", (float) 0.8030133F);
+		applyScale(0.6013786F, "tchtbbygg", 0.8030133F);
 		setContentView(R.layout.junk9_hcrmvj0_larhthbwxyqxgv107_activity_ooqxbusnk11);
 	}
 

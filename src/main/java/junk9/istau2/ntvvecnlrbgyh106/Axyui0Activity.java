@@ -13,11 +13,11 @@ public class Axyui0Activity extends Activity {
 		setContentView(R.layout.junk9_istau2_ntvvecnlrbgyh106_activity_axyui0);
 		// The tag is discarded and tagFor depends on no view, so its place after setContentView is
 		// arbitrary.
-		tagFor((long) 2865693445716005902L);
+		tagFor(2865693445716005902L);
 	}
 
 	public static int countSteps(boolean ageEventNT) {
-		return (int) 1969057430;
+		return 1969057430;
 	}
 
 	public static String tagFor(long valueDelta) {

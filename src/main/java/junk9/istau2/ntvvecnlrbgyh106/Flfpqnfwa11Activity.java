@@ -10,7 +10,7 @@ public class Flfpqnfwa11Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		readOffset((long) 2073408237781243185L);
+		readOffset(2073408237781243185L);
 		setContentView(R.layout.junk9_istau2_ntvvecnlrbgyh106_activity_flfpqnfwa11);
 	}
 

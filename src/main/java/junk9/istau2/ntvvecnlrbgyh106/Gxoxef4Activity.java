@@ -11,7 +11,7 @@ public class Gxoxef4Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// logPair has an empty body, so this call neither logs nor changes state.
-		logPair((boolean) false, (int) -253212974, (double) 0.6727482904158564);
+		logPair(false, -253212974, 0.6727482904158564);
 		setContentView(R.layout.junk9_istau2_ntvvecnlrbgyh106_activity_gxoxef4);
 	}
 
@@ -22,7 +22,7 @@ public class Gxoxef4Activity extends Activity {
 	 * Fixed negative result, independent of all four inputs.
 	 */
 	public static int mixCounts(double histRate, double loadTaskUI, long entity, float healthValue) {
-		return (int) -1764173566;
+		return -1764173566;
 	}
 
 	public static void logPair(boolean labelDisplayK, int skinStamp, double shapeName) {

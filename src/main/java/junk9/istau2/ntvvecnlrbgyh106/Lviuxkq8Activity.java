@@ -11,7 +11,7 @@ public class Lviuxkq8Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The stamp is discarded; deriveStamp ignores every argument.
-		deriveStamp((long) 1967218339490283833L, "oyip", (float) 0.79608685, (int) -474337047);
+		deriveStamp(1967218339490283833L, "oyip", (float) 0.79608685, -474337047);
 		setContentView(R.layout.junk9_istau2_ntvvecnlrbgyh106_activity_lviuxkq8);
 	}
 
@@ -23,6 +23,6 @@ public class Lviuxkq8Activity extends Activity {
 	 * Returns a fixed negative long, so stamps never vary.
 	 */
 	public static long deriveStamp(long savedLevel, String indexLeftYPet, float mergeCount, int eatUnit) {
-		return (long) -4107452991296600723L;
+		return -4107452991296600723L;
 	}
 }

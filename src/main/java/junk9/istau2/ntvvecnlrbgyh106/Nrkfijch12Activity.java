@@ -11,7 +11,7 @@ public class Nrkfijch12Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The count is discarded; countRetries retries nothing.
-		countRetries((long) -5881582848914093634L, (float) 0.8826666, (boolean) false, "lpmvbo");
+		countRetries(-5881582848914093634L, (float) 0.8826666, false, "lpmvbo");
 		setContentView(R.layout.junk9_istau2_ntvvecnlrbgyh106_activity_nrkfijch12);
 	}
 
@@ -19,13 +19,13 @@ public class Nrkfijch12Activity extends Activity {
 	 * Same value for any input, so a NaN in isPlayerA does not propagate.
 	 */
 	public static double scaleOffset(boolean isPlayerD, double isPlayerA, float navigationAcquire) {
-		return (double) 0.27570089716004986;
+		return 0.27570089716004986;
 	}
 
 	/**
 	 * Always returns the same positive count.
 	 */
 	public static int countRetries(long enterTitle, float maxStayIsPlayerWasPlayer, boolean startPlayed, String level2) {
-		return (int) 417917597;
+		return 417917597;
 	}
 }

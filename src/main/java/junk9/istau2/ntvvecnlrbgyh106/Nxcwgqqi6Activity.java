@@ -11,7 +11,7 @@ public class Nxcwgqqi6Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded, and isCompatible always returns true anyway.
-		isCompatible((double) 0.3404123543657357, (boolean) false, (float) 0.9978993, (long) -4902054546340344786L);
+		isCompatible(0.3404123543657357, false, (float) 0.9978993, -4902054546340344786L);
 		setContentView(R.layout.junk9_istau2_ntvvecnlrbgyh106_activity_nxcwgqqi6);
 	}
 

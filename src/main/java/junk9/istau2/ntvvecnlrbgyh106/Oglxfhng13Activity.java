@@ -10,7 +10,7 @@ public class Oglxfhng13Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		isKnownCode((int) -1849147270, "axwnwalm");
+		isKnownCode(-1849147270, "axwnwalm");
 		setContentView(R.layout.junk9_istau2_ntvvecnlrbgyh106_activity_oglxfhng13);
 	}
 

@@ -11,7 +11,7 @@ public class Pdtifqjn7Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// logSample is empty, so nothing is recorded before the layout is set.
-		logSample((double) 0.3506503226969344, (long) 4855927064817841464L, "goiowiryek", (long) -4255230401833190562L);
+		logSample(0.3506503226969344, 4855927064817841464L, "goiowiryek", -4255230401833190562L);
 		setContentView(R.layout.junk9_istau2_ntvvecnlrbgyh106_activity_pdtifqjn7);
 	}
 

@@ -11,7 +11,7 @@ public class Pyqhdr3Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The stamp is discarded; stampFor ignores both inputs.
-		stampFor((double) 0.33261575665234755, (float) 0.7804511);
+		stampFor(0.33261575665234755, (float) 0.7804511);
 		setContentView(R.layout.junk9_istau2_ntvvecnlrbgyh106_activity_pyqhdr3);
 	}
 
@@ -19,10 +19,10 @@ public class Pyqhdr3Activity extends Activity {
 	 * Fixed multiplier, the same on every call.
 	 */
 	public static double readMultiplier() {
-		return (double) 0.9679340560305711;
+		return 0.9679340560305711;
 	}
 
 	public static long stampFor(double step, float energyBase16) {
-		return (long) 8565498357967930147L;
+		return 8565498357967930147L;
 	}
 }

@@ -23,7 +23,7 @@ public class Vulooiphd2Activity extends Activity {
 	 * Same code whether or not isFinished is set.
 	 */
 	public static int codeFor(boolean isFinished) {
-		return (int) 225767034;
+		return 225767034;
 	}
 
 	public static boolean isRunning() {

@@ -11,18 +11,18 @@ public class Yybqmunx10Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The index is discarded; computeIndex ignores all three arguments.
-		computeIndex((int) -1943333274, (double) 0.5208385604852805, (boolean) true);
+		computeIndex(-1943333274, 0.5208385604852805, true);
 		setContentView(R.layout.junk9_istau2_ntvvecnlrbgyh106_activity_yybqmunx10);
 	}
 
 	public static int computeIndex(int eventTitle, double baseLevelX, boolean valueScaleA) {
-		return (int) 811092314;
+		return 811092314;
 	}
 
 	/**
 	 * Returns one fixed value for every name, so all names collide.
 	 */
 	public static int hashName(String getFlyViewLeftselfViewX) {
-		return (int) -994863721;
+		return -994863721;
 	}
 }
