@@ -19,7 +19,6 @@ import refreshlistener.RefreshLoadListener;
  * refresh; a drag up while it is at its end, or a list scrolled to its end, starts a load-more.
  * Either one is reported once to the listener and stays running until the page calls the matching
  * finish method. Members carry the names the app calls them by:
- * {@code ⱉ} = setEnableRefresh,
  * {@code ሌ} = finishRefresh, {@code 㿧} = finishLoadMore.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshPanel {
@@ -43,8 +42,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshPanel {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    /** setEnableRefresh */
-    public SmartRefreshLayout ⱉ(boolean enabled) {
+    public SmartRefreshLayout setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
         return this;
     }

@@ -64,7 +64,7 @@ public class DeliciousFoodFragment extends BaseFragment {
         // The first page loads as soon as the view is built.
         loadFoodList();
 
-        refreshLayout.ⱉ(false);
+        refreshLayout.setEnableRefresh(false);
 
         refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadListener() {
             @Override
