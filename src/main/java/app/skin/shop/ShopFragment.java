@@ -69,7 +69,6 @@ public class ShopFragment extends BaseFragment {
     private Runnable scrollTask;
     private List<GameSkinResponse.ListBean> gameTypes;
     private GameTabAdapter tabAdapter;
-    private List<Fragment> fragments;
     private List<String> robots;
     private int position = -1;
     private String cpm = "";
@@ -89,7 +88,6 @@ public class ShopFragment extends BaseFragment {
         danmuView = findViewById(R.id.tv_danmu);
         tabRecyclerView = findViewById(R.id.tab_recyclerview);
         viewPager = (ViewPager2) findViewById(R.id.vp2);
-        fragments = new ArrayList<>();
         tabAdapter = new GameTabAdapter(this::scrollToTab);
         viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         // Keeps two pages on each side of the current one alive.
@@ -222,29 +220,22 @@ public class ShopFragment extends BaseFragment {
                             }
                         }
                         tabAdapter.replaceItems(gameTypes);
-                        // Pages are built in the same order as the tabs, so a tab index is also
-                        // its page index.
-                        for (GameSkinResponse.ListBean item : gameTypes) {
-                            fragments.add(ShopDetailFragment.newInstance(item.gameSkinTypeId));
-                        }
-                        // Set only after the fragment list is filled, because the adapter reads
-                        // its size from that list.
-                        viewPager.setAdapter(new MyFragmentStateAdapter(getChildFragmentManager(), getLifecycle(), fragments));
+                        // Set only after the types are stored, because the adapter reads its size
+                        // from them.
+                        viewPager.setAdapter(new MyFragmentStateAdapter(getChildFragmentManager(), getLifecycle()));
                     }
                 });
 
     }
 
     /**
-     * Builds a fresh page fragment for each index from the matching game type; the item count
-     * follows the size of the shared list.
+     * Builds a fresh page fragment for each index from the matching game type, in the same order
+     * as the tabs, so a tab index is also its page index; the item count follows the game types.
      */
     public class MyFragmentStateAdapter extends FragmentStateAdapter {
-        private List<Fragment> fragments;
 
-        public MyFragmentStateAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle, List<Fragment> fragments) {
+        public MyFragmentStateAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
-            this.fragments = fragments;
         }
 
 
@@ -259,7 +250,7 @@ public class ShopFragment extends BaseFragment {
 
         @Override
         public int getItemCount() {
-            return fragments.size();
+            return gameTypes.size();
         }
     }
 
