@@ -23,7 +23,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.beanstar.skin.R;
-import app.sdk.manager.SdkManager;
 import app.util5.ActivityUtils;
 import app.util5.PageNavigator;
 import app.util5.ToastUtil;

@@ -39,7 +39,6 @@ import app.permission3.StringFilter;
 import app.permission3.ResultForwarder;
 import app.permission3.StatusListener;
 
-import ads.bridge.AdFacade;
 
 import app.util5.ActivityUtils;
 import app.util5.AppInfoUtils2;

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
-import app.device.ScreenUtils;
 
 public abstract class RoundedCornerBase implements RoundedCornerDelegate {
 

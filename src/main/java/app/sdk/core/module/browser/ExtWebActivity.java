@@ -26,7 +26,6 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 
 import com.beanstar.skin.R;
-import app.client.core.ui.widget.NetworkErrorView;
 import app.client.core.ui.widget.RefreshWebView;
 import com.velnelin.sdk.core.activity.base.OrientationFixActivity;
 import app.sdk.core.data.model.NavBarConfig;

@@ -41,7 +41,6 @@ import com.google.gson.Gson;
 
 import com.beanstar.skin.R;
 import app.sdk.core.module.bridge.receiver.ReceiverHub;
-import app.client.core.ui.widget.NetworkErrorView;
 import app.client.core.ui.widget.RefreshWebView;
 import gmr0.fiykfv8.cnfnol8.sies8.unghp1.adreward.VideoRewardActivity;
 import gmr0.fiykfv8.cnfnol8.sies8.unghp1.adreward.GiftRewardActivity;

@@ -2,8 +2,6 @@ package com.velnelin.sdk.core.activity.popup;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
