@@ -680,8 +680,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
                         if (navBarConfig.getStatusbar().isPenetrable()) {
                             DeviceInfo2.setStatusBarStyle(this, true, null, navBarConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
-                            params.topMargin = statusBarHeight;
+                            params.topMargin = ScreenUtils.getStatusBarHeight(this);
                             toolbarRl.setLayoutParams(params);
                         } else {
                             if (!DeviceInfo2.isEmptyStr(navBarConfig.getStatusbar().getStatusbarColor())) {

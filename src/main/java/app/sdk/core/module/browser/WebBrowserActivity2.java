@@ -635,8 +635,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                         if (conf.getStatusbar().isPenetrable()) {
                             DeviceInfo2.setStatusBarStyle(this, true, null, conf.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            int topMargin = AdFacade.getStatusBarHeight(this);
-                            params.topMargin = topMargin;
+                            params.topMargin = AdFacade.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!DeviceInfo2.isEmpty(conf.getStatusbar().getStatusbarColor())) {
