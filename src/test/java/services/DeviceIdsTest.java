@@ -2,9 +2,13 @@ package services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Environment;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -14,11 +18,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.device.DeviceInfoPayload;
+import app.device.DownloadStorage;
 import app.device.OaidHelper;
+import app.sdk.core.ads.data.model.AdModel;
 
 /** Device ids and the request payload, made on the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +49,19 @@ public class DeviceIdsTest {
     public void payloadIsJsonForTheWebPages() throws Exception {
         // Its keys and the digest's name are hidden strings here (""), so only its form can be checked.
         new JSONObject(DeviceInfoPayload.buildPayload(new JSONObject().put("page", "shop")));
+    }
+
+    @Test
+    public void savedAdModelIsReadBackAndAnotherObjectUnderItsNameIsNot() throws Exception {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        DownloadStorage storage = new DownloadStorage(RuntimeEnvironment.getApplication());
+        assertTrue(storage.saveObject("ad_model", new AdModel()));
+        assertNotNull(storage.loadObject("ad_model"));
+
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(downloads, "ad_model")))) {
+            out.writeObject(new ArrayList<>(List.of("not an ad")));
+        }
+        assertNull(storage.loadObject("ad_model"));
     }
 }

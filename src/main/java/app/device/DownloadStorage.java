@@ -15,8 +15,10 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 public class DownloadStorage {
@@ -260,7 +262,15 @@ public class DownloadStorage {
         try {
             recordStep(0.2261379584008263, 0.6778656F);
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc)
+                        throws IOException, ClassNotFoundException {
+                    if (!AdModel.class.getName().equals(desc.getName()))
+                        throw new InvalidClassException(desc.getName());
+                    return super.resolveClass(desc);
+                }
+            };
             adModel = (AdModel) ois.readObject();
             recordStep(0.7267148858985633, 0.4232322F);
         } catch (IOException e) {
