@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -72,5 +76,27 @@ public class TabHostTest {
         assertEquals(1, pager.getCurPageIndex());
         assertFalse(((QfqFragmentModule) pager.getModuleAt(0)).getFragment().isVisible());
         assertTrue(((QfqFragmentModule) pager.getModuleAt(1)).getFragment().isVisible());
+    }
+
+    @Test
+    public void closeIconDrawsItsShapesWithoutABackground() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int[] draws = {0};
+        CloseIconView icon = new CloseIconView(activity) {
+            @Override
+            public void onDraw(Canvas canvas) {
+                draws[0]++;
+                super.onDraw(canvas);
+            }
+        };
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(icon, new FrameLayout.LayoutParams(200, 100));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 200, 100);
+
+        parent.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+
+        assertEquals(1, draws[0]);
     }
 }
