@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import ad.mediation.ServerTimeSync;
 import app.ad.UserManager;
 import app.ads2.UserAccount;
 import app.ads3.AdManager2;
@@ -123,6 +125,16 @@ public class ApiChainTest {
             }
         }.onSuccess("{\"statuscode\":1}");
         assertEquals(Boolean.FALSE, finished[0]);
+    }
+
+    @Test
+    public void everyCallerWaitingForTheServerTimeIsCalledWhenItArrives() throws Exception {
+        List<String> called = new ArrayList<>();
+        ServerTimeSync.runWhenReady(() -> called.add("first"));
+        ServerTimeSync.runWhenReady(() -> called.add("second"));
+        ServerTimeSync.init(RuntimeEnvironment.getApplication());
+        await(() -> called.size() == 2);
+        assertEquals("[first, second]", called.toString());
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -56,7 +56,11 @@ public class ServerTimeSync {
         if (ready) {
             cb.callback();
         } else {
-            callback = cb;
+            ServerTimeCallback previous = callback;
+            callback = previous == null ? cb : () -> {
+                previous.callback();
+                cb.callback();
+            };
         }
     }
 
