@@ -24,7 +24,7 @@ public class ActivityLauncher implements AdPresenter {
 
         bundle.putBoolean(
                 StringDecoder.decode(  new byte[] {},   new byte[]{}),
-                true);
+                isPrize);
         intent.putExtras(bundle);
 
         formatCode(-6363038485229868303L, -408769706, 7289193394488464L);
