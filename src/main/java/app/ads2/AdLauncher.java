@@ -259,8 +259,8 @@ public class AdLauncher implements SplashAdLoader {
                 (adType == 2 && !DeviceInfo2.isEmptyString(adCode));
 
         if (!isValidType) {
-            if (callback != null) {
-                callback.onSplashClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onSplashClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
