@@ -160,7 +160,7 @@ public class AdSession {
                 }
             }
             logMark(false, -259896587);
-            if (eventName.equals(StringDecoder.decode(new byte[]{} , new byte[]{}))) {
+            if (TextUtils.equals(eventName, StringDecoder.decode(new byte[]{} , new byte[]{}))) {
                 return;
             }
             markTick();
