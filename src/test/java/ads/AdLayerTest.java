@@ -1,9 +1,12 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -38,6 +41,14 @@ import ads.nativebind.VideoShowCallback;
 import app.ad.AdSdkFacade;
 import app.ad.FullScreenAdLoader;
 import app.ad.InitCallback;
+import app.ad.SplashAdLoader;
+import app.ads2.ActivityLauncher;
+import app.ads2.AdLauncher;
+import app.ads2.AdSession;
+import app.sdk.core.data.model.ActionReportBuilder;
+import app.sdk.core.data.model.AdRequestConfig;
+import app.sdk.core.data.model.AdSlot2;
+import codec.StringDecoder;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /** The ad layer on the SDK stand-ins: splash, reward video and feed, as the app calls them. */
@@ -169,5 +180,27 @@ public class AdLayerTest {
         AdManager2.addFeedAd(activity, 1, silentContainer, false, 0, 0, "np_native_feed", null);
         ShadowLooper.idleMainLooper();
         assertEquals(1, silentContainer.getChildCount());
+    }
+
+    @Test
+    public void callerArgumentsReachTheirListenersAndExtras() {
+        // a video dialog of type 2 without its content tells the caller it ended
+        new AdLauncher().showSplashAd(activity, 2, "", new SplashAdLoader.SplashAdListener() {
+            public void onDialogClose() { events.add("close"); }
+            public void onSplashClick(String rank) { events.add("ended"); }
+        });
+        assertEquals("[init, ended]", events.toString());
+
+        // a popup ad that is not a prize ad is opened as such
+        new ActivityLauncher().showAd(activity, "pop", false);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertFalse(intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
+
+        // an event without a name is reported instead of throwing
+        AdRequestConfig request = new AdRequestConfig.Builder().adCode("np_reward").build();
+        AdSlot2 slot = new AdSlot2("local", "csj", 0);
+        AdSession session = new AdSession(request, slot, activity, false);
+        session.reportBuilder = ActionReportBuilder.create(request, 4, slot);
+        session.reportEvent("load", null, "");
     }
 }
