@@ -22,6 +22,8 @@ import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import apiserver.LocalApi;
+import app.ad.AdConfig2;
+import app.ads3.AdManager2;
 import app.alipay.TypeDispatcher;
 import app.auth.AuthHelper;
 import app.auth.AuthUiListener;
@@ -72,6 +74,9 @@ public class PaymentAndAuthTest {
 
     @Test
     public void oneTapSignInReachesTheNumberCheckAndAnswers() throws Exception {
+        // The user has agreed to the privacy policy: the init config carries "pa": 1.
+        AdManager2.getInstance().sdkConfig = new AdConfig2.Builder()
+                .withExtras(Collections.<String, Object>singletonMap("pa", 1)).build();
         List<String> answers = new ArrayList<>();
         AuthHelper.startAuthSimple(activity, "scene-1", new AuthUiListener() {
             @Override public void onSuccess(String token) { answers.add("success"); }

@@ -18,7 +18,7 @@ import app.callback.EventDispatcher;
 public class AuthHelper {
 
     private static SchemeToken loadSession() {
-        if (AdManager2.getInstance().isPrivacyAllowed()) {
+        if (!AdManager2.getInstance().isPrivacyAllowed()) {
             markState(true);
         } else {
             return EventDispatcher.getInstance().getSchemeToken();
