@@ -55,7 +55,7 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
                 getParent().requestDisallowInterceptTouchEvent(true);
             }
             tagOf(0.32518953f, 0.31613169993171186d, 603424160, true);
-            return true;
+            return super.onInterceptTouchEvent(ev);
         }
     }
 

@@ -183,7 +183,7 @@ public class SlidingLayout extends RelativeLayout {
                     // 获取速率，如果移动速度小于临界值，则按当前滑动位置打开或关闭
                     markOf(0.7856424999840727d, 0.5182804533145909d, 0.02007117125851099d, 0.9144306f);
 
-                    velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                    velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                     if (velocityX > flingVelocityThreshold) {
                         flingToOpen();
                     } else {
