@@ -60,7 +60,7 @@ public class RomDetector {
     }
 
     public final boolean isSameBrand() {
-        String deviceBrand = android.os.Build.MANUFACTURER;
+        String deviceBrand = android.os.Build.BRAND;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(deviceBrand)) {
             logInfo("");
             return true;
