@@ -230,7 +230,7 @@ public class StatusBarUtil {
         int top = 0;
         try {
             isLegacyMode();
-            if (activity != null && activity.getWindow() != null) {
+            if (activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (insets != null) {
                     getDuration(0.009583354F,"");
