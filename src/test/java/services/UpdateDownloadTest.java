@@ -1,6 +1,7 @@
 package services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 
 import apiserver.ApiServer;
 import app.update.download.ApkDownloadService;
+import app.util.FileUtils;
 
 /** App update: ApkDownloadService fetches the package from a local address and asks to install it. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +83,15 @@ public class UpdateDownloadTest {
         assertEquals("com.beanstar.skin.component.fileprovider", install.getData().getAuthority());
         File dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         assertTrue(new File(dir, "daren/Skin.apk").length() > 0);
+    }
+
+    @Test
+    public void aFolderOfOldFilesIsDeletedWithItsFiles() throws Exception {
+        File dir = new File(app.getCacheDir(), "old-update");
+        assertTrue(dir.mkdirs());
+        assertTrue(new File(dir, "skin-update.apk").createNewFile());
+        assertTrue(FileUtils.deleteFile(dir.getPath()));
+        assertFalse(dir.exists());
     }
 
     @Test

@@ -223,7 +223,7 @@ public class FileUtils {
                 }
             }
             FileUtils.placeholderIntValue();
-            return true;
+            return file.delete();
         }
 
         return file.delete();
