@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -40,6 +42,7 @@ import apiserver.ApiServer;
 import apiserver.LocalApi;
 import app.core.AdHost;
 import app.home2.MemberViewModel;
+import app.main.base.web.WechatBindFragment;
 import app.sdk.core.module.bridge.receiver.ReceiverHub;
 import app.web.JsBridge2;
 import app.wechat.WxEntryActivity;
@@ -113,6 +116,24 @@ public class WechatShareBindTest {
         Robolectric.buildActivity(WxEntryActivity.class).create().get().onResp(resp);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(false), results);
+    }
+
+    /** A web page of the app's own on WechatBindFragment. */
+    public static class BindPage extends WechatBindFragment {
+    }
+
+    @Test
+    public void aBoundAccountReachesThePagesOwnCallback() {
+        BindPage page = new BindPage();
+        page.setArguments(new Bundle());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        BooleanStateHolder.getInstance().setState(true);
+
+        page.startBind("onBound");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onBound(\"{\\\"result\\\":\\\"1\\\"}\")",
+                shadowOf((android.webkit.WebView) page.getWebViewInstance().getChildAt(0)).getLastLoadedUrl());
     }
 
     @Test

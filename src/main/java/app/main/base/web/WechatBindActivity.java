@@ -56,7 +56,7 @@ public abstract class WechatBindActivity extends BaseWebActivity {
                     e.printStackTrace();
                 }
                 getDelayMillis(0.018778942803440946, 0.5519411F);
-                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", s, jSONObject.toString()));
+                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", s, JSONObject.quote(jSONObject.toString())));
             }
             BooleanStateHolder.getInstance().removeObserver(this);
             this.bindPending = false;

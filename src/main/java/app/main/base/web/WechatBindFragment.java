@@ -61,7 +61,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", s, jSONObject.toString()));
+                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", s, JSONObject.quote(jSONObject.toString())));
             }
             BooleanStateHolder.getInstance().removeObserver(this);
             this.bindInProgress = false;
