@@ -14,7 +14,8 @@ public class AdItem {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title,adTag);
+        AppInfo appInfo = app != null ? app : new AppInfo();
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),appInfo.appName, appInfo.appVersion, appInfo.appDownloadUrl, appInfo.appPackageName, title,adTag);
     }
 
     public static String constantLabel() {
