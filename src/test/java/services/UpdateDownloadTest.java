@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 
 import apiserver.ApiServer;
 import app.update.download.ApkDownloadService;
+import com.app.client.core.update.model.UpdateInfo;
 
 /** App update: ApkDownloadService fetches the package from a local address and asks to install it. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +83,13 @@ public class UpdateDownloadTest {
         assertEquals("com.beanstar.skin.component.fileprovider", install.getData().getAuthority());
         File dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         assertTrue(new File(dir, "daren/Skin.apk").length() > 0);
+    }
+
+    @Test
+    public void anUpdateAnswerWithoutExtParsesToNoUpdate() throws Exception {
+        UpdateInfo info = new UpdateInfo();
+        info.jsonObjToJavaBean(new JSONObject("{\"code\":0,\"msg\":\"ok\"}"));
+        assertNull(info.getModel());
     }
 
     @Test

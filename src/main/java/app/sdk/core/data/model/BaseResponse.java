@@ -23,6 +23,9 @@ public abstract class BaseResponse implements Serializable {
         emptyInt(false, 4397070295567014226L);
         ResExt resExt = new ResExt();
         JSONObject ext = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext == null) {
+            ext = new JSONObject();
+        }
         resExt.systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyInt(0.35219663108582067d, -508702698055620102L, 0.41393816f, 2129335542);
