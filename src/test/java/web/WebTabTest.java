@@ -52,4 +52,20 @@ public class WebTabTest {
         refresh.performClick();
         assertEquals(2, web.getReloadInvocations());
     }
+
+    @Test
+    public void aTabWithoutAnAddressOpensTheLastPage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(PAGE);
+        BindWebFragment first = BindWebFragment.newInstance(config);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).commitNow();
+        first.updateConfig(PAGE, "{\"buttonInfo\":{\"hasRefresh\":true}}");
+
+        BindWebFragment tab = BindWebFragment.newInstance(new QfqModuleConfig());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.onFragmentVisible(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PAGE, shadowOf((WebView) tab.getWebViewInstance().getChildAt(0)).getLastLoadedUrl());
+    }
 }

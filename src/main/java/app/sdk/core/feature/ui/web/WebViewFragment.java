@@ -177,7 +177,7 @@ public class WebViewFragment extends Fragment implements AdHost, HostPageBridge 
         String url = MMKV.defaultMMKV().decodeString(KEY_LAST_URL);
         return DeviceInfo2.isEmpty(url)
                 ? DeviceInfo.defaultUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})
-                : this.url;
+                : url;
     }
 
     private View inflateView(LayoutInflater inflater) {
