@@ -38,7 +38,7 @@ public class HomeFeedController {
      */
     private Class<? extends Activity> newcomerPageClass;
     /**
-     * A null value falls back to CheckinActivity.
+     * A null value falls back to CheckinDialog.
      */
     private Class<? extends Activity> checkinPageClass;
 
