@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 import apiserver.ApiServer;
 import app.update.download.ApkDownloadService;
 import app.util.FileUtils;
+import com.app.client.core.update.model.UpdateInfo;
 
 /** App update: ApkDownloadService fetches the package from a local address and asks to install it. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +94,13 @@ public class UpdateDownloadTest {
         assertTrue(new File(dir, "skin-update.apk").createNewFile());
         assertTrue(FileUtils.deleteFile(dir.getPath()));
         assertFalse(dir.exists());
+    }
+
+    @Test
+    public void anUpdateAnswerWithoutExtParsesToNoUpdate() throws Exception {
+        UpdateInfo info = new UpdateInfo();
+        info.jsonObjToJavaBean(new JSONObject("{\"code\":0,\"msg\":\"ok\"}"));
+        assertNull(info.getModel());
     }
 
     @Test
