@@ -99,6 +99,23 @@ public class AdLayerTest {
     }
 
     @Test
+    public void splashWithoutAContainerEndsWithAnErrorOnEitherNetwork() {
+        app.ads3.AdManager2.getInstance().setAdConfig(new Gson().fromJson(
+                "{\"model\":{\"position\":[{\"code\":\"splash_topon\",\"top_un\":\"topon_splash\",\"type\":1}]}}",
+                app.sdk.core.data.model.AdConfig2.class).getModel());
+        for (String code : new String[]{"splash", "splash_topon"}) {
+            AdManager2.loadSplashAd(activity, null, code, new QfqAdLoader.QfqSplashGoCallback() {
+                public void onClose() { events.add("close"); }
+                public void onAdShow(String code, String source) { events.add("show " + code); }
+                public void onClick() { events.add("click"); }
+                public void onError() { events.add("error " + code); }
+            });
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        }
+        assertEquals("[init, error splash, error splash_topon]", events.toString());
+    }
+
+    @Test
     public void splashOfACodeTheConfigServesNowhereEndsWithItsLoadError() {
         app.ads3.AdManager2.getInstance().setAdConfig(new Gson().fromJson(
                 "{\"model\":{\"position\":[{\"code\":\"splash_off\",\"type\":1}]}}",

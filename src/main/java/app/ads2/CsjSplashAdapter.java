@@ -249,6 +249,11 @@ public class CsjSplashAdapter extends AdSession
                 }
             }
         });
+        if (container == null) {
+            SplashError err = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            fail(err.getErrorCode(), err.getMessage(), listener);
+            return;
+        }
         container.post(() -> {
             // 容器必须可见
             if (container.getWindowVisibility() != View.VISIBLE

@@ -214,7 +214,7 @@ public class SplashAdapter extends AdSession
     public void load(ViewGroup parent, @NonNull AdListener2 listener, boolean immediate) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.adContainer = parent;
-        if (parent.getVisibility() != View.VISIBLE) {
+        if (parent == null || parent.getVisibility() != View.VISIBLE) {
             blank();
             listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
