@@ -56,7 +56,7 @@ public class InterstitialAdapter extends AdSession implements RewardVideoAdLoade
         checkFlag(-1420775921, false);
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())){
             String adPlatform = DeviceInfo2.getNameByCode(adInfo.getNetworkFirmId());
-            if (DeviceInfo2.isEmptyString(adPlatform)){
+            if (!DeviceInfo2.isEmptyString(adPlatform)){
                 recordMetric(false, 1867911224526520175L, 0.8961778F);
                 this.reportBuilder.platform(adPlatform);
             }
