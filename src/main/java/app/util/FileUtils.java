@@ -223,7 +223,6 @@ public class FileUtils {
                 }
             }
             FileUtils.placeholderIntValue();
-            return file.delete();
         }
 
         return file.delete();
