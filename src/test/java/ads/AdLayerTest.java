@@ -39,13 +39,18 @@ import ads.nativebind.AdConfig2;
 import ads.nativebind.QfqAdListener;
 import ads.nativebind.VideoShowCallback;
 import app.ad.AdSdkFacade;
+import app.ad.BannerAdLoader;
 import app.ad.FullScreenAdLoader;
 import app.ad.InitCallback;
+import app.ad.InterstitialAdLoader;
 import app.ad.SplashAdLoader;
 import app.ads2.ActivityLauncher;
 import app.ads2.AdLauncher;
 import app.ads2.AdSession;
+import app.ads2.BiddingAdLoader;
+import app.ads2.NativeAdAdapter;
 import app.sdk.core.data.model.ActionReportBuilder;
+import app.sdk.core.data.model.AdCacheInfo;
 import app.sdk.core.data.model.AdRequestConfig;
 import app.sdk.core.data.model.AdSlot2;
 import codec.StringDecoder;
@@ -197,6 +202,55 @@ public class AdLayerTest {
         AdManager2.addFeedAd(activity, 1, silentContainer, false, 0, 0, "np_native_feed", null);
         ShadowLooper.idleMainLooper();
         assertEquals(1, silentContainer.getChildCount());
+    }
+
+    @Test
+    public void aDestroyedNativeBannerLeavesItsContainerAndItsListener() {
+        AdRequestConfig request = new AdRequestConfig.Builder().adCode("pop_native").build();
+        NativeAdAdapter adapter = new NativeAdAdapter(request, new AdSlot2("local-topon-native", "top_un", 0), activity);
+        adapter.loadBannerAd(container, new BannerAdLoader.BannerAdListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onError(int code, String msg) { events.add("error"); }
+        });
+        ShadowLooper.idleMainLooper();
+        View adView = container.getChildAt(0);
+        adapter.destroy();
+        adView.performClick();
+        assertEquals(0, container.getChildCount());
+        assertEquals("[init, show]", events.toString());
+    }
+
+    @Test
+    public void aSecondBiddingLoadEndsOnceWithItsOwnResults() {
+        app.ads3.AdManager2.getInstance().setAdConfig(new Gson().fromJson(
+                "{\"model\":{\"position\":[{\"code\":\"bid_off\",\"type\":4},{\"code\":\"bid_off2\",\"type\":5}]}}",
+                app.sdk.core.data.model.AdConfig2.class).getModel());
+        BiddingAdLoader loader = new BiddingAdLoader(activity, "bid_off", "bid_off2");
+        InterstitialAdLoader.InterstitialAdListener listener = new InterstitialAdLoader.InterstitialAdListener() {
+            public void onError(int code, String msg) { events.add("error " + msg); }
+            public void onClick() { events.add("click"); }
+            public void onSkippedVideo() { events.add("skip"); }
+            public void onAdShow(String source) { events.add("show"); }
+            public void onAdClose(AdCacheInfo info) { events.add("close"); }
+        };
+        events.clear();
+        loader.loadInterstitial(listener, false);
+        ShadowLooper.idleMainLooper();
+        List<String> first = new ArrayList<>(events);
+        events.clear();
+        loader.loadInterstitial(listener, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(first, events);
+    }
+
+    @Test
+    public void aVideoDialogWithoutItsAdConfigTellsTheCallerItEnded() {
+        new AdLauncher().showSplashAd(activity, 1, "{}", new SplashAdLoader.SplashAdListener() {
+            public void onDialogClose() { events.add("close"); }
+            public void onSplashClick(String rank) { events.add("ended"); }
+        });
+        assertEquals("[init, ended]", events.toString());
     }
 
     @Test

@@ -137,6 +137,18 @@ public class ApiChainTest {
         assertEquals("[first, second]", called.toString());
     }
 
+    @Test
+    public void aCallerAfterAFailedServerTimeFetchIsCalledAtOnce() throws Exception {
+        List<String> called = new ArrayList<>();
+        ServerTimeSync.setReady(false);
+        server.stop();
+        ServerTimeSync.runWhenReady(() -> called.add("waiting"));
+        ServerTimeSync.init(RuntimeEnvironment.getApplication());
+        await(() -> called.size() == 1);
+        ServerTimeSync.runWhenReady(() -> called.add("late"));
+        assertEquals("[waiting, late]", called.toString());
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);

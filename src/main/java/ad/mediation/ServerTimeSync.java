@@ -106,6 +106,7 @@ public class ServerTimeSync {
 
                     @Override
                     public void onError(int code, String message, String unused) {
+                        ready = true;
                         if (callback != null) {
                             callback.callback();
                             callback = null;

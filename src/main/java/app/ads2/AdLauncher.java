@@ -248,7 +248,10 @@ public class AdLauncher implements SplashAdLoader {
                 }, adDelay * 1000);
             }
         } catch (Exception e) {
-            // invalid content is ignored
+            // invalid content ends the dialog as an error
+            if (callback != null) {
+                callback.onSplashClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
         }
     }
 

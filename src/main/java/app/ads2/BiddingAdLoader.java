@@ -73,6 +73,9 @@ public class BiddingAdLoader implements InterstitialAdLoader {
 
 
     private void loadAds(InterstitialAdListener listener, boolean showAfterLoad) {
+        firstResult = null;
+        secondResult = null;
+        errorLog.setLength(0);
         startTimeout();
         AdCacheManager cacheManager = AdSdkFacade.getAdCreator().getCacheManager(activity);
         EcpmResult ecpmResult = cacheManager.getAdInfo(4, firstAdCode);

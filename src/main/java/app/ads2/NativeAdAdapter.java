@@ -179,6 +179,15 @@ public class NativeAdAdapter extends AdSession implements BannerAdLoader, AdConf
 
     @Override
     public void destroy() {
+        if (this.nativeAd != null) {
+            this.nativeAd.setNativeEventListener(null);
+            this.nativeAd.setDislikeCallbackListener(null);
+            this.nativeAd = null;
+        }
+        this.nativeLoader = null;
+        if (this.container != null) {
+            this.container.removeView(this.adView);
+        }
     }
 
     @Override
