@@ -139,7 +139,7 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullScreen = fullScreen;
         if (DeviceInfo2.isEmptyValue(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this); });
             return;
         }
         computeAdSize();
@@ -151,7 +151,7 @@ public class PopupAdView extends FrameLayout {
                 .build();
         adInfo = AdConfig2.findSlot(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceInfo2.isEmptyValue(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this); });
             return;
         }
         if (!DeviceInfo2.isEmptyValue(adInfo.getChannel())) {
@@ -178,7 +178,7 @@ public class PopupAdView extends FrameLayout {
     public void bindAdToLayout(RelativeLayout root) {
         adLoader = ChannelProviderFactory.createHandler(adInfo, adRequest, (Activity) context);
         if (adLoader == null) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this); });
             return;
         }
 
