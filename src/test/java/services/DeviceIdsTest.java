@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -17,10 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +33,8 @@ import app.device.DeviceInfoPayload;
 import app.device.DownloadStorage;
 import app.device.OaidHelper;
 import app.sdk.core.ads.data.model.AdModel;
+import stubs.OaidListener;
+import stubs.OaidSdkHelper;
 
 /** Device ids and the request payload, made on the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +50,28 @@ public class DeviceIdsTest {
         assertEquals(1, answers.size());
         assertFalse(TextUtils.isEmpty(answers.get(0)));
         assertEquals(answers.get(0), new OaidHelper().getOaid());
+    }
+
+    @Test
+    @Config(shadows = DeviceIdsTest.LateOaidService.class, instrumentedPackages = "stubs")
+    public void anOaidReplyAfterTheTimeoutDoesNotAnswerTwice() {
+        List<String> answers = new ArrayList<>();
+        new OaidHelper().requestOaid(RuntimeEnvironment.getApplication(), answers::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        LateOaidService.listener.onOAIDGetComplete("late-id");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, answers.size());
+    }
+
+    /** The identifier service, replying only when the test says so. */
+    @Implements(OaidSdkHelper.class)
+    public static class LateOaidService {
+        static OaidListener listener;
+
+        @Implementation
+        public static void fetchOaid(Context context, OaidListener oaidListener) {
+            listener = oaidListener;
+        }
     }
 
     @Test

@@ -42,15 +42,25 @@ public class OaidHelper {
             }
             return;
         }
-        // Answers with the cached value if the SDK has not replied within two seconds.
+        // Answers once: with the SDK's reply, or with the cached value if the SDK has not replied
+        // within two seconds (a later reply is then not passed on).
+        final OaidResultCallback answerOnce = new OaidResultCallback() {
+            private boolean answered;
+
+            @Override
+            public void onResult(String oaid) {
+                if (!answered && listener != null) {
+                    answered = true;
+                    listener.onResult(oaid);
+                }
+            }
+        };
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (listener != null) {
-                    listener.onResult(cachedOaid);
-                }
+                answerOnce.onResult(cachedOaid);
             }
         }, 2000);
-        OaidSdkHelper.fetchOaid(context, new OaidRequestListener(this, listener));
+        OaidSdkHelper.fetchOaid(context, new OaidRequestListener(this, answerOnce));
     }
 }
