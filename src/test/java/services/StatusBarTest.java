@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.app.Application;
 import android.content.res.Configuration;
+import android.view.View;
 import android.view.Window;
 
 import org.junit.Test;
@@ -51,5 +52,14 @@ public class StatusBarTest {
         assertEquals(3, answers.size());
         assertNotNull(answers.get(0));
         assertEquals(helper.getResourceHeight(activity.getWindow()), answers.get(0).getStatusBarHeight());
+    }
+
+    @Test
+    public void aTransparentStatusBarWithoutDarkModeStillLaysTheContentUnderIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarHelper.getInstance().setDarkMode(false);
+        StatusBarUtil.setTransparentStatusBar(activity.getWindow(), null);
+        int under = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        assertEquals(under, activity.getWindow().getDecorView().getSystemUiVisibility() & under);
     }
 }
