@@ -89,6 +89,7 @@ public class PayManager {
                     JSONArray platformArray = response.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     if (platformArray != null) {
+                        PayManager.getOrders(PayManager.this).clear();
                         int length = platformArray.length();
 
                         for (int i = 0; i < length; i++) {
