@@ -177,8 +177,7 @@ public class FileUtils {
 
         FileUtils.placeholderIntValue();
         StringBuilder builder = new StringBuilder();
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(name)));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(name)))) {
             String line;
             while (true) {
                 FileUtils.placeholderIntValue();
