@@ -1,13 +1,18 @@
 package services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.View;
 
@@ -44,8 +49,10 @@ import app.core.AdHost;
 import app.home2.MemberViewModel;
 import app.main.base.web.WechatBindFragment;
 import app.sdk.core.module.bridge.receiver.ReceiverHub;
+import app.web.JsBridge;
 import app.web.JsBridge2;
 import app.wechat.WxEntryActivity;
+import qfq.web.BaseWebActivity;
 import wechat.share.BooleanStateHolder;
 import wechat.share.WxApiHelper;
 import wechat.share.WxShareHelper;
@@ -134,6 +141,32 @@ public class WechatShareBindTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onBound(\"{\\\"result\\\":\\\"1\\\"}\")",
                 shadowOf((android.webkit.WebView) page.getWebViewInstance().getChildAt(0)).getLastLoadedUrl());
+    }
+
+    /** The bind page's host, BaseWebActivity: its page stops the pull-to-refresh from the bridge thread. */
+    @Test
+    public void theBrowserPageStopsItsRefreshFromTheBridgeThread() throws Exception {
+        // The page reads its address and its config under the same hidden key: "{}" serves as both.
+        Intent intent = new Intent(app, BaseWebActivity.class).putExtra("", "{}");
+        BaseWebActivity page = Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
+        page.getSwipeRefresh().setRefreshing(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Throwable[] thrown = {null};
+        HandlerThread bridge = new HandlerThread("JavaBridge");
+        bridge.start();
+        new Handler(bridge.getLooper()).post(() -> {
+            try {
+                new JsBridge(page).stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        bridge.quitSafely();
+        bridge.join();
+        assertNull(thrown[0]);
+        assertTrue("the bridge thread leaves the view to the UI thread", page.getSwipeRefresh().isRefreshing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.getSwipeRefresh().isRefreshing());
     }
 
     @Test

@@ -154,10 +154,10 @@ public class JsBridge {
         if (isWebViewShow) {
             WebBrowserActivity2 webPage = (WebBrowserActivity2) getHostActivity();
             if (null != webPage.getSwipeRefresh()) {
-                webPage.getSwipeRefresh().setRefreshing(false);
+                webPage.runOnUiThread(() -> webPage.getSwipeRefresh().setRefreshing(false));
             }
         }
-        if (pageRef.get() != null) {
+        if (pageRef != null && pageRef.get() != null) {
             if (pageRef.get() instanceof WebViewFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
