@@ -3,21 +3,26 @@ package web;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.client.core.ui.widget.NetworkErrorView;
 import app.wechat.bind.web.BindWebFragment;
+import codec.StringDecoder;
 import com.beanstar.skin.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -67,5 +72,25 @@ public class WebTabTest {
         tab.onFragmentVisible(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PAGE, shadowOf((WebView) tab.getWebViewInstance().getChildAt(0)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aRemovedTabNoLongerTakesTheDownloadAndShareBroadcasts() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        long before = receiversOfTheTabActions(host);
+        BindWebFragment tab = BindWebFragment.newInstance(new QfqModuleConfig());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(before, receiversOfTheTabActions(host));
+    }
+
+    /** The local receivers that match the tab's download and share actions (hidden strings, one here). */
+    private static long receiversOfTheTabActions(Context context) {
+        ShadowLog.clear();
+        Intent broadcast = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addFlags(Intent.FLAG_DEBUG_LOG_RESOLUTION);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(broadcast);
+        return ShadowLog.getLogsForTag("LocalBroadcastManager").stream()
+                .filter(log -> log.msg.contains("Filter matched!")).count();
     }
 }

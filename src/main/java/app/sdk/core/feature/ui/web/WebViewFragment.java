@@ -624,6 +624,13 @@ public class WebViewFragment extends Fragment implements AdHost, HostPageBridge 
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         deleteCache();
         super.onDestroy();
