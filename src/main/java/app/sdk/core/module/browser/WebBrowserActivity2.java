@@ -251,6 +251,13 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), initialUrl);
+    }
+
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String configJson = null;
         if (savedInstanceState != null) {
