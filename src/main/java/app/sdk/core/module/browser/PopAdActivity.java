@@ -58,10 +58,13 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
+        loadAdFromIntent();
+        if (translucent) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         setContentView(R.layout.qfq_activity_pop_ad);
 
         boolean isPortrait = isPortrait();
-        loadAdFromIntent();
         initViews();
         setupAd();
     }
@@ -99,7 +102,6 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTheme(boolean isTranslucent) {
         if (isTranslucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
