@@ -345,6 +345,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
         finish();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), initialUrl);
+    }
+
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String configJson = null;
         if (savedInstanceState != null) {
