@@ -1,6 +1,9 @@
 package app.ad;
 
 public final class BoolHelper {
+    private static final int iterations = 1;
+    private static BoolHelper selfInstance;
+
     public static float computeFactor(boolean activate, int length) {
         float factor = activate ? 0.5f : 0.2f;
         for (int i = 0; i < length; i++) {

@@ -480,9 +480,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject ext) {
+    public void trackStrict(String event, String ext) {
         try {
-            SensorsTracker.trackEvent2(event, ext);
+            SensorsTracker.trackEvent2(event, TextUtils.isEmpty(ext) ? null : new JSONObject(ext));
         } catch (Exception e) {
         }
     }
