@@ -102,6 +102,13 @@ public class PopupAdView extends FrameLayout {
     }
 
     /**
+     * 在下一帧移除自身（加载时可能尚未挂到父布局上）
+     */
+    private void removeSelfLater() {
+        post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this); });
+    }
+
+    /**
      * 广告未展示时移除自身
      */
     private void checkShownOrRemove() {
@@ -139,7 +146,7 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullScreen = fullScreen;
         if (DeviceInfo2.isEmptyValue(adCode)) {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this); });
+            removeSelfLater();
             return;
         }
         computeAdSize();
@@ -151,7 +158,7 @@ public class PopupAdView extends FrameLayout {
                 .build();
         adInfo = AdConfig2.findSlot(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceInfo2.isEmptyValue(adInfo.getAdId())) {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this); });
+            removeSelfLater();
             return;
         }
         if (!DeviceInfo2.isEmptyValue(adInfo.getChannel())) {
@@ -178,7 +185,7 @@ public class PopupAdView extends FrameLayout {
     public void bindAdToLayout(RelativeLayout root) {
         adLoader = ChannelProviderFactory.createHandler(adInfo, adRequest, (Activity) context);
         if (adLoader == null) {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this); });
+            removeSelfLater();
             return;
         }
 
